@@ -1,0 +1,12 @@
+package br.com.selsario.gwlayouts;
+
+/**
+ * Marker type for layouts that FactoryLayout can build; it declares no methods.
+ */
+public interface ArquivoEDI {
+	
+	
+	
+	
+	
+}

@@ -1,0 +1,58 @@
+package br.com.selsario.gwlayouts.proceda;
+
+import br.com.selsario.gwlayouts.Registro;
+
+/**
+ * DES record fields. These are the same accessors as RegistroREDProceda, but the two types are
+ * unrelated, so one cannot stand in for the other.
+ */
+public interface RegistroDESProceda extends Registro {
+	String getAreaFrete();
+
+	void setAreaFrete(String areaFrete);
+
+	String getBairro();
+
+	void setBairro(String bairro);
+
+	String getCep();
+
+	void setCep(String cep);
+
+	String getCidade();
+
+	void setCidade(String cidade);
+
+	String getCnpj();
+
+	void setCnpj(String cnpj);
+
+	String getCodMunicipio();
+
+	void setCodMunicipio(String codMunicipio);
+
+	String getEndereco();
+
+	void setEndereco(String endereco);
+
+	String getFiller();
+
+	void setFiller(String filler);
+
+	String getInsEst();
+
+	void setInsEst(String insEst);
+
+	String getRazaoSocial();
+
+	void setRazaoSocial(String razaoSocial);
+
+	String getTelefone();
+
+	void setTelefone(String telefone);
+
+	String getUf();
+
+	public void setUf(String uf);
+
+}

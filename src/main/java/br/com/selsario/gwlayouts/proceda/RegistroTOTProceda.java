@@ -1,0 +1,10 @@
+package br.com.selsario.gwlayouts.proceda;
+
+import br.com.selsario.gwlayouts.Registro;
+
+/**
+ * Declares no fields beyond Registro.
+ */
+public interface RegistroTOTProceda  extends Registro {
+
+}

@@ -1,0 +1,151 @@
+package br.com.selsario.gwlayouts.proceda.v3_0A.buaiz.registros;
+
+import br.com.selsario.gwlayouts.control.LayField;
+import br.com.selsario.gwlayouts.control.Layout;
+
+/**
+ * One "316" line with a party's name, tax identifiers, address and phone.
+ */
+public class RegistroRED extends Layout {
+
+	private static final String idRegistro = "316";
+
+	/**
+	 * razaoSocial and endereco each take 40 positions (4 to 43 and 73 to 112).
+	 */
+	@LayField(de = 4, ate = 43, type = 2 , obrigatorio=false)
+	private String razaoSocial;
+	/**
+	 * The only field here marked obrigatorio = true. 44 to 57 is 14 positions, the length of an
+	 * unformatted CNPJ.
+	 */
+	@LayField(de = 44, ate = 57, type = 2, obrigatorio=true)
+	private String cnpj;
+	@LayField(de = 58, ate = 72, type = 2, obrigatorio=false)
+	private String insEst;
+	@LayField(de = 73, ate = 112, type = 2, obrigatorio=false)
+	private String endereco;
+	@LayField(de = 113, ate = 132, type = 2, obrigatorio=false)
+	private String bairro;
+	@LayField(de = 133, ate = 167, type = 2, obrigatorio=false)
+	private String cidade;
+	@LayField(de = 168, ate = 176, type = 2, obrigatorio=false)
+	private String cep;
+	@LayField(de = 177, ate = 185, type = 2, obrigatorio=false)
+	private String codMunicipio;
+	@LayField(de = 186, ate = 194, type = 2, obrigatorio=false)
+	private String uf;
+	@LayField(de = 195, ate = 199, type = 2, obrigatorio=false)
+	private String areaFrete;
+	@LayField(de = 199, ate = 233 , type = 2, obrigatorio=false)
+	private String telefone;
+	@LayField(de = 234, ate = 240, type = 2, obrigatorio=false)
+	private String filler;	
+
+	/**
+	 * The inherited doMyself fills the fields from the annotations above.
+	 */
+	public RegistroRED(String linha) {
+		this.doMyself(linha);
+	}
+
+	public String getAreaFrete() {
+		return areaFrete;
+	}
+
+	public void setAreaFrete(String areaFrete) {
+		this.areaFrete = areaFrete;
+	}
+
+	public String getBairro() {
+		return bairro;
+	}
+
+	public void setBairro(String bairro) {
+		this.bairro = bairro;
+	}
+
+	public String getCep() {
+		return cep;
+	}
+
+	public void setCep(String cep) {
+		this.cep = cep;
+	}
+
+	public String getCidade() {
+		return cidade;
+	}
+
+	public void setCidade(String cidade) {
+		this.cidade = cidade;
+	}
+
+	public String getCnpj() {
+		return cnpj;
+	}
+
+	public void setCnpj(String cnpj) {
+		this.cnpj = cnpj;
+	}
+
+	public String getCodMunicipio() {
+		return codMunicipio;
+	}
+
+	public void setCodMunicipio(String codMunicipio) {
+		this.codMunicipio = codMunicipio;
+	}
+
+	public String getEndereco() {
+		return endereco;
+	}
+
+	public void setEndereco(String endereco) {
+		this.endereco = endereco;
+	}
+
+	public String getFiller() {
+		return filler;
+	}
+
+	public void setFiller(String filler) {
+		this.filler = filler;
+	}
+
+	public static String getIdRegistro() {
+		return idRegistro;
+	}
+
+	public String getInsEst() {
+		return insEst;
+	}
+
+	public void setInsEst(String insEst) {
+		this.insEst = insEst;
+	}
+
+	public String getRazaoSocial() {
+		return razaoSocial;
+	}
+
+	public void setRazaoSocial(String razaoSocial) {
+		this.razaoSocial = razaoSocial;
+	}
+
+	public String getTelefone() {
+		return telefone;
+	}
+
+	public void setTelefone(String telefone) {
+		this.telefone = telefone;
+	}
+
+	public String getUf() {
+		return uf;
+	}
+
+	public void setUf(String uf) {
+		this.uf = uf;
+	}
+}

@@ -1,0 +1,103 @@
+package br.com.selsario.gwlayouts.proceda.v3_0A.dhl.registros;
+
+import br.com.selsario.gwlayouts.control.LayField;
+import br.com.selsario.gwlayouts.control.Layout;
+import br.com.selsario.gwlayouts.proceda.RegistroUNBProceda;
+
+/**
+ * Record "000", ending at position 240, earlier than the 640 or 700 of the other records here.
+ * Every field except filler is obligatory.
+ */
+public class RegistroUNB extends Layout implements RegistroUNBProceda {
+
+	private static final String idRegistro = "000";
+
+	/**
+	 * remetente and destinatario are 35 characters each.
+	 */
+	@LayField(de = 4, ate = 38, type = 2, obrigatorio = true)
+	private String remetente;
+	@LayField(de = 39, ate = 73, type = 2, obrigatorio = true)
+	private String destinatario;
+	/**
+	 * Six characters (74 to 79), followed by the four-character hora at 80 to 83.
+	 */
+	@LayField(de = 74, ate = 79, type = 1, obrigatorio = true)
+	private String data;
+	@LayField(de = 80, ate = 83, type = 1, obrigatorio = true)
+	private String hora;
+	@LayField(de = 84, ate = 95, type = 2, obrigatorio = true)
+	private String idIntercambio;
+	@LayField(de = 96, ate = 240, type = 2, obrigatorio = false)
+	private String filler;
+
+	/**
+	 * Values come only from the inherited doMyself call on the given line.
+	 */
+	public RegistroUNB(String linha) {
+		doMyself(linha);
+	}
+
+	@Override
+	public String getData() {
+		return data;
+	}
+
+	@Override
+	public void setData(String data) {
+		this.data = data;
+	}
+
+	@Override
+	public String getDestinatario() {
+		return destinatario;
+	}
+
+	@Override
+	public void setDestinatario(String destinatario) {
+		this.destinatario = destinatario;
+	}
+
+	public String getFiller() {
+		return filler;
+	}
+
+	public void setFiller(String filler) {
+		this.filler = filler;
+	}
+
+	@Override
+	public String getHora() {
+		return hora;
+	}
+
+	@Override
+	public void setHora(String hora) {
+		this.hora = hora;
+	}
+
+	@Override
+	public String getIdIntercambio() {
+		return idIntercambio;
+	}
+
+	@Override
+	public void setIdIntercambio(String idIntercambio) {
+		this.idIntercambio = idIntercambio;
+	}
+
+	public static String getIdRegistro() {
+		return idRegistro;
+	}
+
+	@Override
+	public String getRemetente() {
+		return remetente;
+	}
+
+	@Override
+	public void setRemetente(String remetente) {
+		this.remetente = remetente;
+	}
+
+}

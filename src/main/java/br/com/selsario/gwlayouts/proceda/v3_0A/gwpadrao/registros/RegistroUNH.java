@@ -1,0 +1,51 @@
+package br.com.selsario.gwlayouts.proceda.v3_0A.gwpadrao.registros;
+
+import br.com.selsario.gwlayouts.control.LayField;
+import br.com.selsario.gwlayouts.control.Layout;
+import br.com.selsario.gwlayouts.proceda.RegistroUNHProceda;
+
+/**
+ * Maps a "310" line whose only data field is doc, 14 positions from 4 to 17.
+ */
+public class RegistroUNH extends Layout implements RegistroUNHProceda {
+
+    private static final String idRegistro = "310";
+
+    @LayField(de = 4, ate = 17, type = 2, obrigatorio = true)
+    private String doc;
+
+    @LayField(de = 18, ate = 240, type = 2, obrigatorio = false)
+    private String filler;
+
+    /**
+     * Leaves doc and filler null. Only the String constructor fills them.
+     */
+    public RegistroUNH() {
+    }
+
+    public RegistroUNH(String linha) {
+        doMyself(linha);
+    }
+
+    @Override
+    public String getDoc() {
+        return doc;
+    }
+
+    @Override
+    public void setDoc(String doc) {
+        this.doc = doc;
+    }
+
+    public String getFiller() {
+        return filler;
+    }
+
+    public void setFiller(String filler) {
+        this.filler = filler;
+    }
+
+    public static String getIdRegistro() {
+        return idRegistro;
+    }
+}

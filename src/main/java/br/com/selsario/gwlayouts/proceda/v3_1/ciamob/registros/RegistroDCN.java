@@ -1,0 +1,404 @@
+package br.com.selsario.gwlayouts.proceda.v3_1.ciamob.registros;
+
+import br.com.selsario.gwlayouts.control.LayField;
+import br.com.selsario.gwlayouts.control.Layout;
+import br.com.selsario.gwlayouts.proceda.RegistroDCNProceda;
+
+/**
+ * Fixed-width record "333". Each LayField gives an inclusive column range, so a field's width is
+ * ate - de + 1 (cfop, 4 to 7, is 4 columns). The ranges run without a gap from column 4 to 288,
+ * which leaves columns 1 to 3 for the record identifier. Moving or resizing one field means
+ * shifting every later range.
+ */
+public class RegistroDCN extends Layout implements RegistroDCNProceda {
+
+	/**
+	 * Three characters, filling the columns before the first field. It is static, so it belongs to
+	 * the class and is the same for every line.
+	 */
+	private static final String idRegistro = "333";
+	
+	@LayField(de = 4, ate = 7, type = 1)
+	private String cfop;
+	
+	@LayField(de = 8, ate = 8, type = 1)
+	private String tipoPeriodoEntrega;
+	
+	/**
+	 * Dates take 8 columns and hours 4, as in 9 to 16 and 17 to 20. The final date and hour repeat
+	 * the same widths at 21 to 32.
+	 */
+	@LayField(de = 9, ate = 16, type = 2)
+	private String dataInicialEntrega;
+	
+	@LayField(de = 17, ate = 20, type = 2)
+	private String horaInicialEntrega;
+	
+	@LayField(de = 21, ate = 28, type = 2)
+	private String dataFinalEntrega;
+	
+	@LayField(de = 29, ate = 32, type = 2)
+	private String horaFinalEntrega;
+	
+	@LayField(de = 33, ate = 47, type = 2, obrigatorio = false)
+	private String localDesembarque;
+	
+	/*
+	 * 0=Pagador do  frete  será  sempre  o REMETENTE 1=Pagador do frete  será  sempre o  DESTINATÁRIO 2=Cálculo  feito somente em Capitais 3=Não  permite  remetentes Capitais (exceto Brasília) 4=Não permite remetentes SP e RJ 5=Barreira  em  Serra  Negra  (100Km da  divisa SP/RJ) 6=Preço  sobre rodas somente para clientes 7=Barreira  em  Serra  Negra  (100Km da  divisa SP/RJ) 8=Quilotipo 9=Cálculo feito somente em Capitais A=Pagador do freteserá sempre o DESTINATÁRIO
+	 */
+	@LayField(de = 48, ate = 48, type = 2, obrigatorio = true)
+	private String calcFreteDiferenciado;
+	
+	/**
+	 * The one-column field at 48 that precedes this one can hold only a single character per line,
+	 * so each code listed above it is one character, 0 to 9 or A.
+	 */
+	@LayField(de = 49, ate = 58, type = 2, obrigatorio = false)
+	private String identTabelaPrecoFrete;
+	
+	/**
+	 * Five invoice blocks follow, each 26 columns wide: 15 for the issuer, 3 for the series and 8
+	 * for the number. Block n starts at 59 + 26 × (n − 1), so block 5 starts at 163 and ends at
+	 * 188. Every field in them is declared optional.
+	 */
+	@LayField(de = 59, ate = 73, type = 1, obrigatorio = false)
+	private String cgcEmissorNF1;
+	
+	@LayField(de = 74, ate = 76, type = 2, obrigatorio = false)
+	private String serieNF1;
+	
+	@LayField(de = 77, ate = 84, type = 1, obrigatorio = false)
+	private String numeroNF1;
+	
+	@LayField(de = 85, ate = 99, type = 1, obrigatorio = false)
+	private String cgcEmissorNF2;
+	
+	@LayField(de = 100, ate = 102, type = 2, obrigatorio = false)
+	private String serieNF2;
+	
+	@LayField(de = 103, ate = 110, type = 1, obrigatorio = false)
+	private String numeroNF2;
+	
+	@LayField(de = 111, ate = 125, type = 1, obrigatorio = false)
+	private String cgcEmissorNF3;
+	
+	@LayField(de = 126, ate = 128, type = 2, obrigatorio = false)
+	private String serieNF3;
+	
+	@LayField(de = 129, ate = 136, type = 1, obrigatorio = false)
+	private String numeroNF3;
+	
+	@LayField(de = 137, ate = 151, type = 1, obrigatorio = false)
+	private String cgcEmissorNF4;
+	
+	@LayField(de = 152, ate = 154, type = 2, obrigatorio = false)
+	private String serieNF4;
+	
+	@LayField(de = 155, ate = 162, type = 1, obrigatorio = false)
+	private String numeroNF4;
+	
+	@LayField(de = 163, ate = 177, type = 1, obrigatorio = false)
+	private String cgcEmissorNF5;
+	
+	@LayField(de = 178, ate = 180, type = 2, obrigatorio = false)
+	private String serieNF5;
+	
+	@LayField(de = 181, ate = 188, type = 1, obrigatorio = false)
+	private String numeroNF5;
+	
+	/**
+	 * Starts right after the fifth invoice block ends at 188. It spans 15 columns, 189 to 203.
+	 */
+	@LayField(de = 189, ate = 203, type = 3, obrigatorio = false)
+	private String valorDespAdicional;
+	
+	@LayField(de = 204, ate = 208, type = 2, obrigatorio = false)
+	private String tipoVeiculoTrans;
+	
+	@LayField(de = 209, ate = 218, type = 2, obrigatorio = false)
+	private String filialEmisCteContratante;
+	
+	@LayField(de = 219, ate = 223, type = 2, obrigatorio = false)
+	private String serieCteContratante;
+	
+	@LayField(de = 224, ate = 235, type = 2, obrigatorio = false)
+	private String numeroCteContratante;
+
+
+	/**
+	 * Filler closes the record at column 288 with 53 columns (236 to 288). A field added or
+	 * widened before it must take its columns from this range to keep the record ending at 288.
+	 */
+	@LayField(de = 236, ate = 288, type = 2, obrigatorio = false)
+	private String filler;
+	
+	/**
+	 * The whole line goes to doMyself; no field is assigned here directly. A setter called
+	 * afterwards replaces the value taken from the line.
+	 */
+	public RegistroDCN(String linha){
+		doMyself(linha);
+	}
+	
+	/**
+	 * Static, so callers read the identifier through the class, for example when matching a line's
+	 * first three columns before choosing which record type to build.
+	 */
+	public static String getIdRegistro() {
+		return idRegistro;
+	}
+
+	@Override
+	public String getCfop() {
+		return cfop;
+	}
+
+	@Override
+	public void setCfop(String cfop) {
+		this.cfop = cfop;
+	}
+
+	@Override
+	public String getTipoPeriodoEntrega() {
+		return tipoPeriodoEntrega;
+	}
+
+	@Override
+	public void setTipoPeriodoEntrega(String tipoPeriodoEntrega) {
+		this.tipoPeriodoEntrega = tipoPeriodoEntrega;
+	}
+
+	@Override
+	public String getDataInicialEntrega() {
+		return dataInicialEntrega;
+	}
+
+	@Override
+	public void setDataInicialEntrega(String dataInicialEntrega) {
+		this.dataInicialEntrega = dataInicialEntrega;
+	}
+
+	@Override
+	public String getHoraInicialEntrega() {
+		return horaInicialEntrega;
+	}
+
+	@Override
+	public void setHoraInicialEntrega(String horaInicialEntrega) {
+		this.horaInicialEntrega = horaInicialEntrega;
+	}
+
+	@Override
+	public String getDataFinalEntrega() {
+		return dataFinalEntrega;
+	}
+
+	@Override
+	public void setDataFinalEntrega(String dataFinalEntrega) {
+		this.dataFinalEntrega = dataFinalEntrega;
+	}
+
+	@Override
+	public String getHoraFinalEntrega() {
+		return horaFinalEntrega;
+	}
+
+	@Override
+	public void setHoraFinalEntrega(String horaFinalEntrega) {
+		this.horaFinalEntrega = horaFinalEntrega;
+	}
+
+	public String getLocalDesembarque() {
+		return localDesembarque;
+	}
+
+	public void setLocalDesembarque(String localDesembarque) {
+		this.localDesembarque = localDesembarque;
+	}
+
+	public String getCalcFreteDiferenciado() {
+		return calcFreteDiferenciado;
+	}
+
+	public void setCalcFreteDiferenciado(String calcFreteDiferenciado) {
+		this.calcFreteDiferenciado = calcFreteDiferenciado;
+	}
+
+	public String getIdentTabelaPrecoFrete() {
+		return identTabelaPrecoFrete;
+	}
+
+	public void setIdentTabelaPrecoFrete(String identTabelaPrecoFrete) {
+		this.identTabelaPrecoFrete = identTabelaPrecoFrete;
+	}
+
+	public String getCgcEmissorNF1() {
+		return cgcEmissorNF1;
+	}
+
+	public void setCgcEmissorNF1(String cgcEmissorNF1) {
+		this.cgcEmissorNF1 = cgcEmissorNF1;
+	}
+
+	public String getSerieNF1() {
+		return serieNF1;
+	}
+
+	public void setSerieNF1(String serieNF1) {
+		this.serieNF1 = serieNF1;
+	}
+
+	public String getNumeroNF1() {
+		return numeroNF1;
+	}
+
+	public void setNumeroNF1(String numeroNF1) {
+		this.numeroNF1 = numeroNF1;
+	}
+
+	public String getCgcEmissorNF2() {
+		return cgcEmissorNF2;
+	}
+
+	public void setCgcEmissorNF2(String cgcEmissorNF2) {
+		this.cgcEmissorNF2 = cgcEmissorNF2;
+	}
+
+	public String getSerieNF2() {
+		return serieNF2;
+	}
+
+	public void setSerieNF2(String serieNF2) {
+		this.serieNF2 = serieNF2;
+	}
+
+	public String getNumeroNF2() {
+		return numeroNF2;
+	}
+
+	public void setNumeroNF2(String numeroNF2) {
+		this.numeroNF2 = numeroNF2;
+	}
+
+	public String getCgcEmissorNF3() {
+		return cgcEmissorNF3;
+	}
+
+	public void setCgcEmissorNF3(String cgcEmissorNF3) {
+		this.cgcEmissorNF3 = cgcEmissorNF3;
+	}
+
+	public String getSerieNF3() {
+		return serieNF3;
+	}
+
+	public void setSerieNF3(String serieNF3) {
+		this.serieNF3 = serieNF3;
+	}
+
+	public String getNumeroNF3() {
+		return numeroNF3;
+	}
+
+	public void setNumeroNF3(String numeroNF3) {
+		this.numeroNF3 = numeroNF3;
+	}
+
+	public String getCgcEmissorNF4() {
+		return cgcEmissorNF4;
+	}
+
+	public void setCgcEmissorNF4(String cgcEmissorNF4) {
+		this.cgcEmissorNF4 = cgcEmissorNF4;
+	}
+
+	public String getSerieNF4() {
+		return serieNF4;
+	}
+
+	public void setSerieNF4(String serieNF4) {
+		this.serieNF4 = serieNF4;
+	}
+
+	public String getNumeroNF4() {
+		return numeroNF4;
+	}
+
+	public void setNumeroNF4(String numeroNF4) {
+		this.numeroNF4 = numeroNF4;
+	}
+
+	public String getCgcEmissorNF5() {
+		return cgcEmissorNF5;
+	}
+
+	public void setCgcEmissorNF5(String cgcEmissorNF5) {
+		this.cgcEmissorNF5 = cgcEmissorNF5;
+	}
+
+	public String getSerieNF5() {
+		return serieNF5;
+	}
+
+	public void setSerieNF5(String serieNF5) {
+		this.serieNF5 = serieNF5;
+	}
+
+	public String getNumeroNF5() {
+		return numeroNF5;
+	}
+
+	public void setNumeroNF5(String numeroNF5) {
+		this.numeroNF5 = numeroNF5;
+	}
+
+	public String getValorDespAdicional() {
+		return valorDespAdicional;
+	}
+
+	public void setValorDespAdicional(String valorDespAdicional) {
+		this.valorDespAdicional = valorDespAdicional;
+	}
+
+	public String getTipoVeiculoTrans() {
+		return tipoVeiculoTrans;
+	}
+
+	public void setTipoVeiculoTrans(String tipoVeiculoTrans) {
+		this.tipoVeiculoTrans = tipoVeiculoTrans;
+	}
+
+	public String getFilialEmisCteContratante() {
+		return filialEmisCteContratante;
+	}
+
+	public void setFilialEmisCteContratante(String filialEmisCteContratante) {
+		this.filialEmisCteContratante = filialEmisCteContratante;
+	}
+
+	public String getSerieCteContratante() {
+		return serieCteContratante;
+	}
+
+	public void setSerieCteContratante(String serieCteContratante) {
+		this.serieCteContratante = serieCteContratante;
+	}
+
+	public String getNumeroCteContratante() {
+		return numeroCteContratante;
+	}
+
+	public void setNumeroCteContratante(String numeroCteContratante) {
+		this.numeroCteContratante = numeroCteContratante;
+	}
+
+	public String getFiller() {
+		return filler;
+	}
+
+	public void setFiller(String filler) {
+		this.filler = filler;
+	}
+	
+
+}

@@ -1,0 +1,96 @@
+package br.com.selsario.gwlayouts.proceda.v3_1.fabercastel;
+
+import br.com.selsario.gwlayouts.control.LayField;
+import br.com.selsario.gwlayouts.control.Layout;
+import br.com.selsario.gwlayouts.proceda.NotaFiscalProceda;
+import br.com.selsario.gwlayouts.proceda.RegistroMNFProceda;
+import br.com.selsario.gwlayouts.proceda.v3_1.fabercastel.registros.RegistroCON;
+import br.com.selsario.gwlayouts.proceda.v3_1.fabercastel.registros.RegistroDCN;
+import br.com.selsario.gwlayouts.proceda.v3_1.fabercastel.registros.RegistroDNF;
+import br.com.selsario.gwlayouts.proceda.v3_1.fabercastel.registros.RegistroRED;
+import br.com.selsario.gwlayouts.proceda.v3_1.fabercastel.registros.RegistroRPF;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+/**
+ * One invoice built from a DNF line. Only mercadorias collects many MNF records; CON, RED, DCN and
+ * RPF each keep a single record, the last one read, and stay null when their line is absent.
+ */
+public class NotaFiscal extends Layout implements NotaFiscalProceda {
+	@LayField
+	private RegistroDNF dados;
+	@LayField
+	private RegistroDCN dadosComplementares;
+	@LayField
+	private Collection<RegistroMNFProceda> mercadorias;
+	@LayField
+	private RegistroCON consignatario;
+	@LayField
+	private RegistroRED redespacho;
+	@LayField
+	private RegistroRPF respPagFrete;
+	
+	public NotaFiscal(String linha){
+		dados = new RegistroDNF(linha);
+	}
+
+	@Override
+	public RegistroDNF getDados() {
+		return dados;
+	}
+
+	@Override
+	public RegistroDCN getDadosComplementares() {
+		return dadosComplementares;
+	}
+
+	public void setDadosComplementares(RegistroDCN dadosComplementares) {
+		this.dadosComplementares = dadosComplementares;
+	}
+
+	public void setDados(RegistroDNF dados) {
+		this.dados = dados;
+	}
+
+	@Override
+	public Collection<RegistroMNFProceda> getMercadorias() {
+		// Created lazily so each MNF line can be appended; a null set through setMercadorias
+		// becomes a new empty list on the next read.
+		if (mercadorias == null){
+			mercadorias = new ArrayList<RegistroMNFProceda>();
+		}
+		return mercadorias;
+	}
+
+	public void setMercadorias(Collection<RegistroMNFProceda> mercadorias) {
+		this.mercadorias = mercadorias;
+	}
+
+	@Override
+	public RegistroCON getConsignatario() {
+		return consignatario;
+	}
+
+	public void setConsignatario(RegistroCON consignatario) {
+		this.consignatario = consignatario;
+	}
+
+	@Override
+	public RegistroRED getRedespacho() {
+		return redespacho;
+	}
+
+	public void setRedespacho(RegistroRED redespacho) {
+		this.redespacho = redespacho;
+	}
+
+	@Override
+	public RegistroRPF getRespPagFrete() {
+		return respPagFrete;
+	}
+
+	public void setRespPagFrete(RegistroRPF respPagFrete) {
+		this.respPagFrete = respPagFrete;
+	}
+}

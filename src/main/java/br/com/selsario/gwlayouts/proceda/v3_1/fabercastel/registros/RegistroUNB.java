@@ -1,0 +1,101 @@
+package br.com.selsario.gwlayouts.proceda.v3_1.fabercastel.registros;
+
+import br.com.selsario.gwlayouts.control.LayField;
+import br.com.selsario.gwlayouts.control.Layout;
+import br.com.selsario.gwlayouts.proceda.RegistroUNBProceda;
+
+/**
+ * Interchange header record with id "000". Its fields adjoin from column 4 up to 240.
+ */
+public class RegistroUNB extends Layout implements RegistroUNBProceda {
+
+    private static final String idRegistro = "000";
+
+    @LayField(de = 4, ate = 38, type = 2, obrigatorio = true)
+    private String remetente;
+    @LayField(de = 39, ate = 73, type = 2, obrigatorio = true)
+    private String destinatario;
+    /**
+     * data takes 6 columns (74 to 79) and hora takes 4 (80 to 83). Both are kept as text.
+     */
+    @LayField(de = 74, ate = 79, type = 1, obrigatorio = true)
+    private String data;
+    @LayField(de = 80, ate = 83, type = 1, obrigatorio = true)
+    private String hora;
+    /**
+     * 12 columns, from 84 to 95; the filler then pads to 240.
+     */
+    @LayField(de = 84, ate = 95, type = 2, obrigatorio = true)
+    private String idIntercambio;
+    @LayField(de = 96, ate = 240, type = 2, obrigatorio = false)
+    private String filler;
+
+    /**
+     * Parsing of the line is left to doMyself, inherited from Layout.
+     */
+    public RegistroUNB(String linha) {
+        doMyself(linha);
+    }
+
+    public static String getIdRegistro() {
+        return idRegistro;
+    }
+
+    @Override
+    public String getRemetente() {
+        return remetente;
+    }
+
+    @Override
+    public void setRemetente(String remetente) {
+        this.remetente = remetente;
+    }
+
+    @Override
+    public String getDestinatario() {
+        return destinatario;
+    }
+
+    @Override
+    public void setDestinatario(String destinatario) {
+        this.destinatario = destinatario;
+    }
+
+    @Override
+    public String getData() {
+        return data;
+    }
+
+    @Override
+    public void setData(String data) {
+        this.data = data;
+    }
+
+    @Override
+    public String getHora() {
+        return hora;
+    }
+
+    @Override
+    public void setHora(String hora) {
+        this.hora = hora;
+    }
+
+    @Override
+    public String getIdIntercambio() {
+        return idIntercambio;
+    }
+
+    @Override
+    public void setIdIntercambio(String idIntercambio) {
+        this.idIntercambio = idIntercambio;
+    }
+
+    public String getFiller() {
+        return filler;
+    }
+
+    public void setFiller(String filler) {
+        this.filler = filler;
+    }
+}

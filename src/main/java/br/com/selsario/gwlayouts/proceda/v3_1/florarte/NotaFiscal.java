@@ -1,0 +1,105 @@
+package br.com.selsario.gwlayouts.proceda.v3_1.florarte;
+
+import br.com.selsario.gwlayouts.control.LayField;
+import br.com.selsario.gwlayouts.control.Layout;
+import br.com.selsario.gwlayouts.proceda.NotaFiscalProceda;
+import br.com.selsario.gwlayouts.proceda.RegistroMNFProceda;
+import br.com.selsario.gwlayouts.proceda.v3_1.liotecnica.registros.RegistroCON;
+import br.com.selsario.gwlayouts.proceda.v3_1.liotecnica.registros.RegistroDCN;
+import br.com.selsario.gwlayouts.proceda.v3_1.liotecnica.registros.RegistroDNF;
+import br.com.selsario.gwlayouts.proceda.v3_1.liotecnica.registros.RegistroRED;
+import br.com.selsario.gwlayouts.proceda.v3_1.liotecnica.registros.RegistroRPF;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+/**
+ * Invoice node built from a DNF line. Goods accumulate in a list, while consignee, redispatch and
+ * complement each keep one record.
+ */
+public class NotaFiscal extends Layout implements NotaFiscalProceda {
+
+    @LayField
+    private RegistroDNF dados;
+    @LayField
+    private RegistroDCN dadosComplementares;
+    @LayField
+    private Collection<RegistroMNFProceda> mercadorias;
+    @LayField
+    private RegistroCON consignatario;
+    @LayField
+    private RegistroRED redespacho;
+    /**
+     * Stays null until setRespPagFrete is called.
+     */
+    @LayField
+    private RegistroRPF respPagFrete;
+
+    public NotaFiscal(String linha) {
+        dados = new RegistroDNF(linha);
+    }
+
+    @Override
+    public RegistroDNF getDados() {
+        return dados;
+    }
+
+    @Override
+    public RegistroDCN getDadosComplementares() {
+        return dadosComplementares;
+    }
+
+    public void setDadosComplementares(RegistroDCN dadosComplementares) {
+        this.dadosComplementares = dadosComplementares;
+    }
+
+    public void setDados(RegistroDNF dados) {
+        this.dados = dados;
+    }
+
+    /**
+     * Never returns null; a null given to setMercadorias is replaced by a new empty list on the
+     * next call.
+     */
+    @Override
+    public Collection<RegistroMNFProceda> getMercadorias() {
+        if (mercadorias == null) {
+            mercadorias = new ArrayList<RegistroMNFProceda>();
+        }
+        return mercadorias;
+    }
+
+    public void setMercadorias(Collection<RegistroMNFProceda> mercadorias) {
+        this.mercadorias = mercadorias;
+    }
+
+    @Override
+    public RegistroCON getConsignatario() {
+        return consignatario;
+    }
+
+    /**
+     * Replaces any earlier consignee rather than adding to it.
+     */
+    public void setConsignatario(RegistroCON consignatario) {
+        this.consignatario = consignatario;
+    }
+
+    @Override
+    public RegistroRED getRedespacho() {
+        return redespacho;
+    }
+
+    public void setRedespacho(RegistroRED redespacho) {
+        this.redespacho = redespacho;
+    }
+
+    @Override
+    public RegistroRPF getRespPagFrete() {
+        return respPagFrete;
+    }
+
+    public void setRespPagFrete(RegistroRPF respPagFrete) {
+        this.respPagFrete = respPagFrete;
+    }
+}

@@ -1,0 +1,174 @@
+package br.com.selsario.gwlayouts.proceda.v3_1.florarte.registros;
+
+import br.com.selsario.gwlayouts.control.LayField;
+import br.com.selsario.gwlayouts.control.Layout;
+import br.com.selsario.gwlayouts.proceda.RegistroMNFProceda;
+
+/**
+ * One 314 line holds up to four volume groups. Each group is a 7-character quantity, a
+ * 15-character species and a 30-character merchandise description. Only group 1 is mandatory.
+ */
+public class RegistroMNF extends Layout implements RegistroMNFProceda {
+
+    /**
+     * Matched against the first three characters of a line, which is why every field position
+     * starts at 4.
+     */
+    private static final String idRegistro = "314";
+
+    public static String getIdRegistro() {
+        return idRegistro;
+    }
+    /**
+     * Positions 4 to 10 are seven characters. The next group begins 52 positions later (4 + 7 + 15
+     * + 30 = 56).
+     */
+    @LayField(de = 4, ate = 10, type = 3, obrigatorio = true)
+    private String quantidadeVolume1;
+    @LayField(de = 11, ate = 25, type = 2, obrigatorio = true)
+    private String especieAcondicionado1;
+    @LayField(de = 26, ate = 55, type = 2, obrigatorio = true)
+    private String mercadoria;
+    /**
+     * Groups 2 to 4 repeat the layout of group 1, shifted by 52, 104 and 156 positions.
+     */
+    @LayField(de = 56, ate = 62, type = 3, obrigatorio = false)
+    private String quantidadeVolume2;
+    @LayField(de = 63, ate = 77, type = 2, obrigatorio = false)
+    private String especieAcondicionado2;
+    @LayField(de = 78, ate = 107, type = 2, obrigatorio = false)
+    private String mercadoria2;
+    @LayField(de = 108, ate = 114, type = 3, obrigatorio = false)
+    private String quantidadeVolume3;
+    @LayField(de = 115, ate = 129, type = 2, obrigatorio = false)
+    private String especieAcondicionado3;
+    @LayField(de = 130, ate = 159, type = 2, obrigatorio = false)
+    private String mercadoria3;
+    @LayField(de = 160, ate = 166, type = 3, obrigatorio = false)
+    private String quantidadeVolume4;
+    @LayField(de = 167, ate = 181, type = 2, obrigatorio = false)
+    private String especieAcondicionado4;
+    /**
+     * No obrigatorio attribute here, so this field takes the annotation's default instead of the
+     * explicit false of the other optional groups.
+     */
+    @LayField(de = 182, ate = 211, type = 2)
+    private String mercadoria4;
+    /**
+     * Pads the record out to position 240 (29 characters).
+     */
+    @LayField(de = 212, ate = 240, type = 2, obrigatorio = false)
+    private String filler;
+
+    /**
+     * Fields are filled through doMyself inherited from Layout, using the positions in the
+     * annotations above.
+     */
+    public RegistroMNF(String linha) {
+        doMyself(linha);
+    }
+
+    public String getEspecieAcondicionado1() {
+        return especieAcondicionado1;
+    }
+
+    public void setEspecieAcondicionado1(String especieAcondicionado1) {
+        this.especieAcondicionado1 = especieAcondicionado1;
+    }
+
+    public String getEspecieAcondicionado2() {
+        return especieAcondicionado2;
+    }
+
+    public void setEspecieAcondicionado2(String especieAcondicionado2) {
+        this.especieAcondicionado2 = especieAcondicionado2;
+    }
+
+    public String getEspecieAcondicionado3() {
+        return especieAcondicionado3;
+    }
+
+    public void setEspecieAcondicionado3(String especieAcondicionado3) {
+        this.especieAcondicionado3 = especieAcondicionado3;
+    }
+
+    public String getEspecieAcondicionado4() {
+        return especieAcondicionado4;
+    }
+
+    public void setEspecieAcondicionado4(String especieAcondicionado4) {
+        this.especieAcondicionado4 = especieAcondicionado4;
+    }
+
+    public String getFiller() {
+        return filler;
+    }
+
+    public void setFiller(String filler) {
+        this.filler = filler;
+    }
+
+    public String getMercadoria() {
+        return mercadoria;
+    }
+
+    public void setMercadoria(String mercadoria) {
+        this.mercadoria = mercadoria;
+    }
+
+    public String getMercadoria2() {
+        return mercadoria2;
+    }
+
+    public void setMercadoria2(String mercadoria2) {
+        this.mercadoria2 = mercadoria2;
+    }
+
+    public String getMercadoria3() {
+        return mercadoria3;
+    }
+
+    public void setMercadoria3(String mercadoria3) {
+        this.mercadoria3 = mercadoria3;
+    }
+
+    public String getMercadoria4() {
+        return mercadoria4;
+    }
+
+    public void setMercadoria4(String mercadoria4) {
+        this.mercadoria4 = mercadoria4;
+    }
+
+    public String getQuantidadeVolume1() {
+        return quantidadeVolume1;
+    }
+
+    public void setQuantidadeVolume1(String quantidadeVolume1) {
+        this.quantidadeVolume1 = quantidadeVolume1;
+    }
+
+    public String getQuantidadeVolume2() {
+        return quantidadeVolume2;
+    }
+
+    public void setQuantidadeVolume2(String quantidadeVolume2) {
+        this.quantidadeVolume2 = quantidadeVolume2;
+    }
+
+    public String getQuantidadeVolume3() {
+        return quantidadeVolume3;
+    }
+
+    public void setQuantidadeVolume3(String quantidadeVolume3) {
+        this.quantidadeVolume3 = quantidadeVolume3;
+    }
+
+    public String getQuantidadeVolume4() {
+        return quantidadeVolume4;
+    }
+
+    public void setQuantidadeVolume4(String quantidadeVolume4) {
+        this.quantidadeVolume4 = quantidadeVolume4;
+    }
+}

@@ -1,0 +1,101 @@
+package br.com.selsario.gwlayouts.proceda.v3_1.florarte.registros;
+
+import br.com.selsario.gwlayouts.control.LayField;
+import br.com.selsario.gwlayouts.control.Layout;
+
+/**
+ * Totals record, id 318: six numeric fields of 15 characters each, then filler up to position 240.
+ */
+public class RegistroTOT extends Layout {
+
+    private static final String idRegistro = "318";
+
+    public static String getIdRegistro() {
+        return idRegistro;
+    }
+    /**
+     * Each total spans 15 positions: 4-18, 19-33, 34-48, 49-63, 64-78 and 79-93.
+     */
+    @LayField(de = 4, ate = 18, type = 3, obrigatorio = true)
+    private String valorTotNfs;
+    @LayField(de = 19, ate = 33, type = 3, obrigatorio = true)
+    private String pesoTotNfs;
+    /**
+     * Only the value, weight and volume-count totals are mandatory. Cubage, charge and insurance
+     * totals may be blank.
+     */
+    @LayField(de = 34, ate = 48, type = 3, obrigatorio = false)
+    private String pesoTotCubagem;
+    @LayField(de = 49, ate = 63, type = 3, obrigatorio = true)
+    private String qtdTotVolumes;
+    @LayField(de = 64, ate = 78, type = 3, obrigatorio = false)
+    private String valorTotCobranca;
+    @LayField(de = 79, ate = 93, type = 3, obrigatorio = false)
+    private String valorTotSeguro;
+    /**
+     * Unlike the other fillers, this one is declared with type 3. It covers positions 94 to 240,
+     * which is 147 characters.
+     */
+    @LayField(de = 94, ate = 240, type = 3, obrigatorio = false)
+    private String filler;
+
+    public RegistroTOT(String linha) {
+        doMyself(linha);
+    }
+
+    public String getValorTotNfs() {
+        return valorTotNfs;
+    }
+
+    public void setValorTotNfs(String valorTotNfs) {
+        this.valorTotNfs = valorTotNfs;
+    }
+
+    public String getPesoTotNfs() {
+        return pesoTotNfs;
+    }
+
+    public void setPesoTotNfs(String pesoTotNfs) {
+        this.pesoTotNfs = pesoTotNfs;
+    }
+
+    public String getPesoTotCubagem() {
+        return pesoTotCubagem;
+    }
+
+    public void setPesoTotCubagem(String pesoTotCubagem) {
+        this.pesoTotCubagem = pesoTotCubagem;
+    }
+
+    public String getQtdTotVolumes() {
+        return qtdTotVolumes;
+    }
+
+    public void setQtdTotVolumes(String qtdTotVolumes) {
+        this.qtdTotVolumes = qtdTotVolumes;
+    }
+
+    public String getValorTotCobranca() {
+        return valorTotCobranca;
+    }
+
+    public void setValorTotCobranca(String valorTotCobranca) {
+        this.valorTotCobranca = valorTotCobranca;
+    }
+
+    public String getValorTotSeguro() {
+        return valorTotSeguro;
+    }
+
+    public void setValorTotSeguro(String valorTotSeguro) {
+        this.valorTotSeguro = valorTotSeguro;
+    }
+
+    public String getFiller() {
+        return filler;
+    }
+
+    public void setFiller(String filler) {
+        this.filler = filler;
+    }
+}

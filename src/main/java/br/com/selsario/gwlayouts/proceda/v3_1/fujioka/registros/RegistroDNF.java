@@ -1,0 +1,369 @@
+package br.com.selsario.gwlayouts.proceda.v3_1.fujioka.registros;
+
+import br.com.selsario.gwlayouts.control.LayField;
+import br.com.selsario.gwlayouts.control.Layout;
+import br.com.selsario.gwlayouts.proceda.RegistroDNFProceda;
+
+/**
+ * Registro DADOS DA NOTA FISCAL
+ *
+ */
+public class RegistroDNF extends Layout implements RegistroDNFProceda {
+	/**
+	 * Positions 1 to 3 hold this id, so every field starts at 4.
+	 */
+	private static final String idRegistro = "313";
+	/**
+	 * Fields run back to back from 4 to 286 with no gap. Widening one means shifting the de and
+	 * ate of every field after it.
+	 */
+	@LayField(de=4,ate=18,type=2)
+	private String numRomaneioColeta;
+
+	@LayField(de=19,ate=25,type=2)
+	private String codRota;
+
+	@LayField(de=26,ate=26,type=2)
+	private String meioTransporte;
+
+	@LayField(de=27,ate=27,type=2)
+	private String tipoTransporte;
+
+	@LayField(de=28,ate=28,type=2)
+	private String tipoCarga;
+
+	@LayField(de=29,ate=29,type=2)
+	private String condicaoFrete;
+
+	@LayField(de=30,ate=32,type=2)
+	private String serie;
+
+	/**
+	 * Nine characters, 33 to 41, directly after the three-character serie at 30 to 32.
+	 */
+	@LayField(de=33,ate=41,type=1)
+	private String numero;
+
+	/**
+	 * Eight positions, 42 to 49, the same width as the dates in the other records.
+	 */
+	@LayField(de=42,ate=49,type=1)
+	private String dataEmissao;
+
+	@LayField(de=50,ate=64,type=2)
+	private String naturezaMercadoria;
+
+	@LayField(de=65,ate=79,type=2)
+	private String especieAcondicionamnto;
+
+	@LayField(de=80,ate=86,type=3)
+	private String volume;
+
+	/**
+	 * Monetary fields here take fifteen positions, e.g. 87 to 101 (101 - 87 + 1 = 15).
+	 */
+	@LayField(de=87,ate=101,type=3)
+	private String valorMercadoria;
+
+	@LayField(de=102,ate=108,type=3)
+	private String peso;
+
+	@LayField(de=109,ate=113,type=3)
+	private String pesoCubagem;
+
+	@LayField(de=114,ate=114,type=2)
+	private String incidenciaIcms;
+
+	@LayField(de=115,ate=115,type=2)
+	private String seguroEfetuado;
+
+	@LayField(de=116,ate=130,type=3)
+	private String valorSeguro;
+
+	@LayField(de=131,ate=145,type=3)
+	private String valorASerCobrado;
+
+	@LayField(de=146,ate=152,type=2)
+	private String placa;
+
+	@LayField(de=153,ate=153,type=2)
+	private String planoCarga;
+
+	@LayField(de=154,ate=168,type=3)
+	private String valorFretePeso;
+
+	@LayField(de=169,ate=183,type=3)
+	private String valorAdValorem;
+
+	@LayField(de=184,ate=198,type=3)
+	private String valorTotalTaxas;
+
+	@LayField(de=199,ate=213,type=3)
+	private String valorTotalFrete;
+
+	@LayField(de=214,ate=214,type=2)
+	private String acaoDocumento;
+
+	/**
+	 * Mapped like any other field, with its own getter and setter, so whatever the line holds at
+	 * 215 to 241 is kept.
+	 */
+	@LayField(de=215,ate=241,type=3)
+	private String filler;
+	
+	/**
+	 * The last field, ending at 286, which makes this the longest record of the set. The Javadoc
+	 * on its getter marks it optional.
+	 */
+	@LayField(de=242,ate=286,type=1)
+	private String chaveNFe;
+
+	/**
+	 * There is no no-arg constructor here either, so a line is always required.
+	 */
+	public RegistroDNF(String linha) {
+		doMyself(linha);
+	}
+
+	public String getAcaoDocumento() {
+		return acaoDocumento;
+	}
+
+	public void setAcaoDocumento(String acaoDocumento) {
+		this.acaoDocumento = acaoDocumento;
+	}
+
+	public String getCodRota() {
+		return codRota;
+	}
+
+	public void setCodRota(String codRota) {
+		this.codRota = codRota;
+	}
+
+	public String getCondicaoFrete() {
+		return condicaoFrete;
+	}
+
+	public void setCondicaoFrete(String condicaoFrete) {
+		this.condicaoFrete = condicaoFrete;
+	}
+
+	public String getDataEmissao() {
+		return dataEmissao;
+	}
+
+	public void setDataEmissao(String dataEmissao) {
+		this.dataEmissao = dataEmissao;
+	}
+
+	public String getEspecieAcondicionamnto() {
+		return especieAcondicionamnto;
+	}
+
+	public void setEspecieAcondicionamnto(String especieAcondicionamnto) {
+		this.especieAcondicionamnto = especieAcondicionamnto;
+	}
+
+	public String getFiller() {
+		return filler;
+	}
+
+	public void setFiller(String filler) {
+		this.filler = filler;
+	}
+
+	public String getIncidenciaIcms() {
+		return incidenciaIcms;
+	}
+
+	public void setIncidenciaIcms(String incidenciaIcms) {
+		this.incidenciaIcms = incidenciaIcms;
+	}
+
+	public String getMeioTransporte() {
+		return meioTransporte;
+	}
+
+	public void setMeioTransporte(String meioTransporte) {
+		this.meioTransporte = meioTransporte;
+	}
+
+	public String getNaturezaMercadoria() {
+		return naturezaMercadoria;
+	}
+
+	public void setNaturezaMercadoria(String naturezaMercadoria) {
+		this.naturezaMercadoria = naturezaMercadoria;
+	}
+
+	public String getNumRomaneioColeta() {
+		return numRomaneioColeta;
+	}
+
+	public void setNumRomaneioColeta(String numRomaneioColeta) {
+		this.numRomaneioColeta = numRomaneioColeta;
+	}
+
+	public String getNumero() {
+		return numero;
+	}
+
+	public void setNumero(String numero) {
+		this.numero = numero;
+	}
+
+	public String getPeso() {
+		return peso;
+	}
+
+	public void setPeso(String peso) {
+		this.peso = peso;
+	}
+
+	public String getPesoCubagem() {
+		return pesoCubagem;
+	}
+
+	public void setPesoCubagem(String pesoCubagem) {
+		this.pesoCubagem = pesoCubagem;
+	}
+
+	public String getPlaca() {
+		return placa;
+	}
+
+	public void setPlaca(String placa) {
+		this.placa = placa;
+	}
+
+	public String getPlanoCarga() {
+		return planoCarga;
+	}
+
+	public void setPlanoCarga(String planoCarga) {
+		this.planoCarga = planoCarga;
+	}
+
+	public String getSeguroEfetuado() {
+		return seguroEfetuado;
+	}
+
+	public void setSeguroEfetuado(String seguroEfetuado) {
+		this.seguroEfetuado = seguroEfetuado;
+	}
+
+	public String getSerie() {
+		return serie;
+	}
+
+	public void setSerie(String serie) {
+		this.serie = serie;
+	}
+
+	public String getTipoTransporte() {
+		return tipoTransporte;
+	}
+
+	public void setTipoTransporte(String tipoTransporte) {
+		this.tipoTransporte = tipoTransporte;
+	}
+
+	public String getValorASerCobrado() {
+		return valorASerCobrado;
+	}
+
+	public void setValorASerCobrado(String valorASerCobrado) {
+		this.valorASerCobrado = valorASerCobrado;
+	}
+
+	public String getValorAdValorem() {
+		return valorAdValorem;
+	}
+
+	public void setValorAdValorem(String valorAdValorem) {
+		this.valorAdValorem = valorAdValorem;
+	}
+
+	public String getValorFretePeso() {
+		return valorFretePeso;
+	}
+
+	public void setValorFretePeso(String valorFretePeso) {
+		this.valorFretePeso = valorFretePeso;
+	}
+
+	public String getValorMercadoria() {
+		return valorMercadoria;
+	}
+
+	public void setValorMercadoria(String valorMercadoria) {
+		this.valorMercadoria = valorMercadoria;
+	}
+
+	public String getValorSeguro() {
+		return valorSeguro;
+	}
+
+	public void setValorSeguro(String valorSeguro) {
+		this.valorSeguro = valorSeguro;
+	}
+
+	public String getValorTotalFrete() {
+		return valorTotalFrete;
+	}
+
+	public void setValorTotalFrete(String valorTotalFrete) {
+		this.valorTotalFrete = valorTotalFrete;
+	}
+
+	public String getValorTotalTaxas() {
+		return valorTotalTaxas;
+	}
+
+	public void setValorTotalTaxas(String valorTotalTaxas) {
+		this.valorTotalTaxas = valorTotalTaxas;
+	}
+
+	public String getVolume() {
+		return volume;
+	}
+
+	public void setVolume(String volume) {
+		this.volume = volume;
+	}
+
+	/**
+	 * Identificação do Registro
+	 * @return
+	 */
+	public static String getIdRegistro() {
+		return idRegistro;
+	}
+
+	/**
+	 * Chave de acesso da NFe (Opcional)
+	 * @return
+	 */
+	public String getChaveNFe() {
+		return chaveNFe;
+	}
+
+	/**
+	 * Chave de acesso da NFe (Opcional)
+	 * @param chaveNFe
+	 */
+	public void setChaveNFe(String chaveNFe) {
+		this.chaveNFe = chaveNFe;
+	}
+	public String getTipoCarga() {
+		return tipoCarga;
+	}
+
+	public void setTipoCarga(String tipoCarga) {
+		this.tipoCarga = tipoCarga;
+	}
+
+	
+
+}

@@ -1,0 +1,222 @@
+package br.com.selsario.gwlayouts.proceda.v3_1.melhoramento_cnpc.registros;
+
+import br.com.selsario.gwlayouts.control.LayField;
+import br.com.selsario.gwlayouts.control.Layout;
+
+/**
+ * Mercadoria Nota Fiscal
+ * 
+ */
+public class RegistroMNF extends Layout {
+
+	/**
+	 * Fills the fields from the line through the inherited doMyself. This constructor does not
+	 * check the leading code, so the line passed in should be a 314 line.
+	 */
+	public RegistroMNF(String linha) {
+		this.doMyself(linha);
+	}
+
+	/**
+	 * Fields begin at position 4, so the first three positions hold this code.
+	 */
+	private static final String idRegistro = "314";
+
+	public static String getIdRegistro() {
+		return idRegistro;
+	}
+
+	/**
+	 * Quantidade de volumes da mercadoria 1
+	 */
+	@LayField(de = 4, ate = 10, type = 3)
+	private String quantidadeVolume1;
+
+	/**
+	 * Espécie do acondicionamento mercadoria 1
+	 */
+	@LayField(de = 11, ate = 25, type = 2)
+	private String especieAcondicionado1;
+
+	/**
+	 * Mercadoria 1
+	 */
+	@LayField(de = 26, ate = 55, type = 2)
+	private String mercadoria;
+
+	/**
+	 * Quantidade de volumes da mercadoria 2
+	 */
+	@LayField(de = 56, ate = 62, type = 3)
+	private String quantidadeVolume2;
+
+	/**
+	 * Espécie do acondicionamento mercadoria 2
+	 */
+	@LayField(de = 63, ate = 77, type = 2)
+	private String especieAcondicionado2;
+
+	/**
+	 * Mercadoria 2
+	 */
+	@LayField(de = 78, ate = 107, type = 2)
+	private String mercadoria2;
+
+	/**
+	 * Quantidade de volumes da mercadoria 3
+	 */
+	@LayField(de = 108, ate = 114, type = 3)
+	private String quantidadeVolume3;
+
+	/**
+	 * Espécie do acondicionamento mercadoria 3
+	 */
+	@LayField(de = 115, ate = 129, type = 2)
+	private String especieAcondicionado3;
+
+	/**
+	 * Mercadoria 3
+	 */
+	@LayField(de = 130, ate = 159, type = 2)
+	private String mercadoria3;
+
+	/**
+	 * Quantidade de volumes da mercadoria 4
+	 */
+	@LayField(de = 160, ate = 166, type = 3)
+	private String quantidadeVolume4;
+
+	/**
+	 * Espécie do acondicionamento mercadoria 4
+	 */
+	@LayField(de = 167, ate = 181, type = 2)
+	private String especieAcondicionado4;
+
+	/**
+	 * Mercadoria 4
+	 */
+	@LayField(de = 182, ate = 211, type = 2)
+	private String mercadoria4;
+
+	/**
+	 * Branco
+	 */
+	@LayField(de = 212, ate = 240, type = 2)
+	private String filler;
+
+	public String getEspecieAcondicionado1() {
+		return especieAcondicionado1;
+	}
+
+	public void setEspecieAcondicionado1(String especieAcondicionado1) {
+		this.especieAcondicionado1 = especieAcondicionado1;
+	}
+
+	public String getEspecieAcondicionado2() {
+		return especieAcondicionado2;
+	}
+
+	public void setEspecieAcondicionado2(String especieAcondicionado2) {
+		this.especieAcondicionado2 = especieAcondicionado2;
+	}
+
+	public String getEspecieAcondicionado3() {
+		return especieAcondicionado3;
+	}
+
+	public void setEspecieAcondicionado3(String especieAcondicionado3) {
+		this.especieAcondicionado3 = especieAcondicionado3;
+	}
+
+	public String getEspecieAcondicionado4() {
+		return especieAcondicionado4;
+	}
+
+	public void setEspecieAcondicionado4(String especieAcondicionado4) {
+		this.especieAcondicionado4 = especieAcondicionado4;
+	}
+
+	/**
+	 * Positions 212 to 240, 29 characters, fill the line after the fourth item.
+	 */
+	public String getFiller() {
+		return filler;
+	}
+
+	public void setFiller(String filler) {
+		this.filler = filler;
+	}
+
+	/**
+	 * Getter for item 1. The field is named mercadoria, without the numeric suffix used by items 2
+	 * to 4.
+	 */
+	public String getMercadoria() {
+		return mercadoria;
+	}
+
+	public void setMercadoria(String mercadoria) {
+		this.mercadoria = mercadoria;
+	}
+
+	public String getMercadoria2() {
+		return mercadoria2;
+	}
+
+	public void setMercadoria2(String mercadoria2) {
+		this.mercadoria2 = mercadoria2;
+	}
+
+	public String getMercadoria3() {
+		return mercadoria3;
+	}
+
+	public void setMercadoria3(String mercadoria3) {
+		this.mercadoria3 = mercadoria3;
+	}
+
+	public String getMercadoria4() {
+		return mercadoria4;
+	}
+
+	public void setMercadoria4(String mercadoria4) {
+		this.mercadoria4 = mercadoria4;
+	}
+
+	/**
+	 * Each item takes 52 positions: 7 for quantity, 15 for especie and 30 for mercadoria. Items
+	 * start at 4, 56, 108 and 160, and the fourth ends at 211.
+	 */
+	public String getQuantidadeVolume1() {
+		return quantidadeVolume1;
+	}
+
+	public void setQuantidadeVolume1(String quantidadeVolume1) {
+		this.quantidadeVolume1 = quantidadeVolume1;
+	}
+
+	public String getQuantidadeVolume2() {
+		return quantidadeVolume2;
+	}
+
+	public void setQuantidadeVolume2(String quantidadeVolume2) {
+		this.quantidadeVolume2 = quantidadeVolume2;
+	}
+
+	public String getQuantidadeVolume3() {
+		return quantidadeVolume3;
+	}
+
+	public void setQuantidadeVolume3(String quantidadeVolume3) {
+		this.quantidadeVolume3 = quantidadeVolume3;
+	}
+
+	public String getQuantidadeVolume4() {
+		return quantidadeVolume4;
+	}
+
+	public void setQuantidadeVolume4(String quantidadeVolume4) {
+		this.quantidadeVolume4 = quantidadeVolume4;
+	}
+
+}

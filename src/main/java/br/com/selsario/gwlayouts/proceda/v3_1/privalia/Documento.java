@@ -1,0 +1,59 @@
+package br.com.selsario.gwlayouts.proceda.v3_1.privalia;
+
+import br.com.selsario.gwlayouts.control.LayField;
+import br.com.selsario.gwlayouts.control.Layout;
+import br.com.selsario.gwlayouts.proceda.DocumentoProceda;
+import br.com.selsario.gwlayouts.proceda.EmbarcadoraProceda;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroTOT;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroUNH;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+/**
+ * One document opened by a UNH line. Shippers read after it, up to the next UNH, are added here.
+ */
+public class Documento extends Layout implements DocumentoProceda {
+
+    @LayField
+    private RegistroUNH cabecalho;
+    @LayField
+    private Collection<EmbarcadoraProceda> embarcadoras;
+    @LayField
+    private RegistroTOT total;
+
+    public Documento(String linha) {
+        this.cabecalho = new RegistroUNH(linha);
+    }
+
+    @Override
+    public RegistroUNH getCabecalho() {
+        return cabecalho;
+    }
+
+    public void setCabecalho(RegistroUNH cabecalho) {
+        this.cabecalho = cabecalho;
+    }
+
+    @Override
+    public RegistroTOT getTotal() {
+        return total;
+    }
+
+    public void setTotal(RegistroTOT total) {
+        this.total = total;
+    }
+
+    @Override
+    public Collection<EmbarcadoraProceda> getEmbarcadoras() {
+        if (this.embarcadoras == null) {
+            this.embarcadoras = new ArrayList<EmbarcadoraProceda>();
+        }
+        return embarcadoras;
+    }
+
+    public void setEmbarcadoras(Collection<EmbarcadoraProceda> embarcadoras) {
+        this.embarcadoras = embarcadoras;
+    }
+
+}

@@ -1,0 +1,371 @@
+package br.com.selsario.gwlayouts.proceda.v3_1.supportearmaz.registros;
+
+import br.com.selsario.gwlayouts.control.LayField;
+import br.com.selsario.gwlayouts.control.Layout;
+import br.com.selsario.gwlayouts.proceda.RegistroDNFProceda;
+
+/**
+ * Layout 3.1
+ */
+@SuppressWarnings("serial")
+public class RegistroDNF extends Layout implements RegistroDNFProceda {
+
+	/**
+	 * Three characters, for positions 1 to 3; the first field below starts at 4.
+	 */
+	private final static String idRegistro = "313";
+
+	/**
+	 * Positions are 1-based and inclusive. The fields are contiguous from 4 to 284, each starting
+	 * one past the previous ate, so widening a field moves every field after it.
+	 */
+	@LayField(de=4,ate=18,type=2)
+	private String numRomaneioColeta;
+
+	@LayField(de=19,ate=25,type=2)
+	private String codRota;
+
+	@LayField(de=26,ate=26,type=2)
+	private String meioTransporte;
+
+	@LayField(de=27,ate=27,type=2)
+	private String tipoTransporte;
+
+	@LayField(de=28,ate=28,type=2)
+	private String tipoCarga;
+
+	@LayField(de=29,ate=29,type=2)
+	private String condicaoFrete;
+
+	/**
+	 * serie (30..32) and numero (33..40) have the same 3 and 8 widths as the serieNF and numeroNF
+	 * slots in RegistroDCN.
+	 */
+	@LayField(de=30,ate=32,type=2)
+	private String serie;
+
+	@LayField(de=33,ate=40,type=1)
+	private String numero;
+
+	/**
+	 * 8 positions, 41..48, the same width as the dates in RegistroDCN.
+	 */
+	@LayField(de=41,ate=48,type=1)
+	private String dataEmissao;
+
+	@LayField(de=49,ate=63,type=2)
+	private String naturezaMercadoria;
+
+	@LayField(de=64,ate=78,type=2)
+	private String especieAcondicionamnto;
+
+	@LayField(de=79,ate=85,type=3)
+	private String volume;
+
+	/**
+	 * The monetary fields here all take 15 positions, for example 86..100. volume and peso take 7,
+	 * and pesoCubagem takes 5.
+	 */
+	@LayField(de=86,ate=100,type=3)
+	private String valorMercadoria;
+
+	@LayField(de=101,ate=107,type=3)
+	private String peso;
+
+	@LayField(de=108,ate=112,type=3)
+	private String pesoCubagem;
+
+	@LayField(de=113,ate=113,type=2)
+	private String incidenciaIcms;
+
+	@LayField(de=114,ate=114,type=2)
+	private String seguroEfetuado;
+
+	@LayField(de=115,ate=129,type=3)
+	private String valorSeguro;
+
+	@LayField(de=130,ate=144,type=3)
+	private String valorASerCobrado;
+
+	@LayField(de=145,ate=151,type=2)
+	private String placa;
+
+	@LayField(de=152,ate=152,type=2)
+	private String planoCarga;
+
+	@LayField(de=153,ate=167,type=3)
+	private String valorFretePeso;
+
+	@LayField(de=168,ate=182,type=3)
+	private String valorAdValorem;
+
+	@LayField(de=183,ate=197,type=3)
+	private String valorTotalTaxas;
+
+	@LayField(de=198,ate=212,type=3)
+	private String valorTotalFrete;
+
+	@LayField(de=213,ate=213,type=2)
+	private String acaoDocumento;
+
+	/**
+	 * Ten positions, 214..223, declared with the same type=3 as the value fields above.
+	 */
+	@LayField(de=214, ate=223, type=3)
+	private String numeroPedido;
+
+	/**
+	 * 44 positions, 224..267.
+	 */
+	@LayField(de=224,ate=267,type=3)
+	private String chaveAcesso;
+
+	/**
+	 * 17 positions, 268..284; 284 is the full length of this record's layout.
+	 */
+	@LayField(de=268,ate=284,type=3)
+	private String filler;
+
+	/**
+	 * Every instance is built from a line; there is no constructor without one.
+	 */
+	public RegistroDNF(String linha){
+		doMyself(linha);
+	}
+
+	/**
+	 * Static, so the record code can be read without a parsed instance.
+	 */
+	public static String getIdRegistro() {
+		return idRegistro;
+	}
+	@Override
+	public String getNumRomaneioColeta() {
+		return numRomaneioColeta;
+	}
+	@Override
+	public void setNumRomaneioColeta(String numRomaneioColeta) {
+		this.numRomaneioColeta = numRomaneioColeta;
+	}
+	@Override
+	public String getCodRota() {
+		return codRota;
+	}
+	@Override
+	public void setCodRota(String codRota) {
+		this.codRota = codRota;
+	}
+	@Override
+	public String getMeioTransporte() {
+		return meioTransporte;
+	}
+	@Override
+	public void setMeioTransporte(String meioTransporte) {
+		this.meioTransporte = meioTransporte;
+	}
+	@Override
+	public String getTipoTransporte() {
+		return tipoTransporte;
+	}
+	@Override
+	public void setTipoTransporte(String tipoTransporte) {
+		this.tipoTransporte = tipoTransporte;
+	}
+	public String getTipoCarga() {
+		return tipoCarga;
+	}
+	public void setTipoCarga(String tipoCarga) {
+		this.tipoCarga = tipoCarga;
+	}
+	@Override
+	public String getCondicaoFrete() {
+		return condicaoFrete;
+	}
+	@Override
+	public void setCondicaoFrete(String condicaoFrete) {
+		this.condicaoFrete = condicaoFrete;
+	}
+	@Override
+	public String getSerie() {
+		return serie;
+	}
+	@Override
+	public void setSerie(String serie) {
+		this.serie = serie;
+	}
+	@Override
+	public String getNumero() {
+		return numero;
+	}
+	@Override
+	public void setNumero(String numero) {
+		this.numero = numero;
+	}
+	@Override
+	public String getDataEmissao() {
+		return dataEmissao;
+	}
+	@Override
+	public void setDataEmissao(String dataEmissao) {
+		this.dataEmissao = dataEmissao;
+	}
+	@Override
+	public String getNaturezaMercadoria() {
+		return naturezaMercadoria;
+	}
+	@Override
+	public void setNaturezaMercadoria(String naturezaMercadoria) {
+		this.naturezaMercadoria = naturezaMercadoria;
+	}
+	@Override
+	public String getEspecieAcondicionamnto() {
+		return especieAcondicionamnto;
+	}
+	@Override
+	public void setEspecieAcondicionamnto(String especieAcondicionamnto) {
+		this.especieAcondicionamnto = especieAcondicionamnto;
+	}
+	@Override
+	public String getVolume() {
+		return volume;
+	}
+	@Override
+	public void setVolume(String volume) {
+		this.volume = volume;
+	}
+	@Override
+	public String getValorMercadoria() {
+		return valorMercadoria;
+	}
+	@Override
+	public void setValorMercadoria(String valorMercadoria) {
+		this.valorMercadoria = valorMercadoria;
+	}
+	@Override
+	public String getPeso() {
+		return peso;
+	}
+	@Override
+	public void setPeso(String peso) {
+		this.peso = peso;
+	}
+	@Override
+	public String getPesoCubagem() {
+		return pesoCubagem;
+	}
+	@Override
+	public void setPesoCubagem(String pesoCubagem) {
+		this.pesoCubagem = pesoCubagem;
+	}
+	@Override
+	public String getIncidenciaIcms() {
+		return incidenciaIcms;
+	}
+	@Override
+	public void setIncidenciaIcms(String incidenciaIcms) {
+		this.incidenciaIcms = incidenciaIcms;
+	}
+	@Override
+	public String getSeguroEfetuado() {
+		return seguroEfetuado;
+	}
+	@Override
+	public void setSeguroEfetuado(String seguroEfetuado) {
+		this.seguroEfetuado = seguroEfetuado;
+	}
+	@Override
+	public String getValorSeguro() {
+		return valorSeguro;
+	}
+	@Override
+	public void setValorSeguro(String valorSeguro) {
+		this.valorSeguro = valorSeguro;
+	}
+	@Override
+	public String getValorASerCobrado() {
+		return valorASerCobrado;
+	}
+	@Override
+	public void setValorASerCobrado(String valorASerCobrado) {
+		this.valorASerCobrado = valorASerCobrado;
+	}
+	@Override
+	public String getPlaca() {
+		return placa;
+	}
+	@Override
+	public void setPlaca(String placa) {
+		this.placa = placa;
+	}
+	@Override
+	public String getPlanoCarga() {
+		return planoCarga;
+	}
+	@Override
+	public void setPlanoCarga(String planoCarga) {
+		this.planoCarga = planoCarga;
+	}
+	@Override
+	public String getValorFretePeso() {
+		return valorFretePeso;
+	}
+	@Override
+	public void setValorFretePeso(String valorFretePeso) {
+		this.valorFretePeso = valorFretePeso;
+	}
+	@Override
+	public String getValorAdValorem() {
+		return valorAdValorem;
+	}
+	@Override
+	public void setValorAdValorem(String valorAdValorem) {
+		this.valorAdValorem = valorAdValorem;
+	}
+	@Override
+	public String getValorTotalTaxas() {
+		return valorTotalTaxas;
+	}
+	@Override
+	public void setValorTotalTaxas(String valorTotalTaxas) {
+		this.valorTotalTaxas = valorTotalTaxas;
+	}
+	@Override
+	public String getValorTotalFrete() {
+		return valorTotalFrete;
+	}
+	@Override
+	public void setValorTotalFrete(String valorTotalFrete) {
+		this.valorTotalFrete = valorTotalFrete;
+	}
+	@Override
+	public String getAcaoDocumento() {
+		return acaoDocumento;
+	}
+	@Override
+	public void setAcaoDocumento(String acaoDocumento) {
+		this.acaoDocumento = acaoDocumento;
+	}
+	public String getNumeroPedido() {
+		return numeroPedido;
+	}
+	public void setNumeroPedido(String numeroPedido) {
+		this.numeroPedido = numeroPedido;
+	}
+	public String getChaveAcesso() {
+		return chaveAcesso;
+	}
+	public void setChaveAcesso(String chaveAcesso) {
+		this.chaveAcesso = chaveAcesso;
+	}
+	@Override
+	public String getFiller() {
+		return filler;
+	}
+	@Override
+	public void setFiller(String filler) {
+		this.filler = filler;
+	}
+
+
+
+}

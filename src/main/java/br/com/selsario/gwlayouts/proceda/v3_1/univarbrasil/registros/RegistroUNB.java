@@ -1,0 +1,104 @@
+package br.com.selsario.gwlayouts.proceda.v3_1.univarbrasil.registros;
+
+import br.com.selsario.gwlayouts.control.LayField;
+import br.com.selsario.gwlayouts.control.Layout;
+import br.com.selsario.gwlayouts.proceda.RegistroUNBProceda;
+
+/**
+ * Record "000". Every field except filler is marked obrigatorio = true, and the bounds run without
+ * gaps from 4 to 240.
+ */
+public class RegistroUNB extends Layout implements RegistroUNBProceda {
+    
+    private static final String idRegistro = "000";
+    
+    /**
+     * remetente and destinatario are each 35 positions wide, 4 to 38 and 39 to 73.
+     */
+    @LayField (de = 4, ate = 38, type = 2, obrigatorio = true)
+    private String remetente;
+    @LayField (de = 39, ate = 73, type = 2, obrigatorio = true)
+    private String destinatario;
+    /**
+     * data takes six positions (74 to 79) and hora four (80 to 83).
+     */
+    @LayField (de = 74, ate = 79, type = 1, obrigatorio = true)
+    private String data;
+    @LayField (de = 80, ate = 83, type = 1, obrigatorio = true)
+    private String hora;
+    @LayField (de = 84, ate = 95, type = 2, obrigatorio = true)
+    private String idIntercambio;
+    /**
+     * filler closes the record at 240, giving 240 - 96 + 1 = 145 positions.
+     */
+    @LayField (de = 96, ate = 240, type = 2, obrigatorio = false)
+    private String filler;
+
+    public RegistroUNB(String linha) {
+        this.doMyself(linha);
+    }
+    
+    public static String getIdRegistro() {
+        return RegistroUNB.idRegistro;
+    }  
+
+    @Override
+    public String getRemetente() {
+        return remetente;
+    }
+
+    @Override
+    public void setRemetente(String remetente) {
+        this.remetente = remetente;
+    }
+
+    @Override
+    public String getDestinatario() {
+        return destinatario;
+    }
+
+    @Override
+    public void setDestinatario(String destinatario) {
+        this.destinatario = destinatario;
+    }
+
+    @Override
+    public String getData() {
+        return data;
+    }
+
+    @Override
+    public void setData(String data) {
+        this.data = data;
+    }
+
+    @Override
+    public String getHora() {
+        return hora;
+    }
+
+    @Override
+    public void setHora(String hora) {
+        this.hora = hora;
+    }
+
+    @Override
+    public String getIdIntercambio() {
+        return idIntercambio;
+    }
+
+    @Override
+    public void setIdIntercambio(String idIntercambio) {
+        this.idIntercambio = idIntercambio;
+    }
+
+    public String getFiller() {
+        return filler;
+    }
+
+    public void setFiller(String filler) {
+        this.filler = filler;
+    }
+
+   
+}
