@@ -92,7 +92,7 @@ public class RegistroDES extends Layout implements RegistroDESProceda {
 	/**
 	 * Area Frete
 	 */
-	 @LayField(de=195, ate=199, type=2, obrigatorio=false)
+	 @LayField(de=195, ate=198, type=2, obrigatorio=false)
 	 private String areaFrete;
 	 
 	/**
