@@ -98,16 +98,16 @@ public abstract class Layout {
                     }
 
                     // A field the line fully covers is read whole. One the line ends inside is
-                    // read up to the end. One whose de is not below the line length is left as is,
-                    // null on a fresh object. A null linha fails here for every field, each
-                    // failure logged.
+                    // read up to the end. One that starts past the line's end is left as is, null
+                    // on a fresh object. A null linha fails here for every field, each failure
+                    // logged.
                     if (layFieldRet.ate() <= linha.length()) {
 
                         // Stored values are trimmed and stripped of accents, so writing them back
                         // does not restore the original text.
                         method.invoke(this, Apoio.replaceCharSet(linha.substring((layFieldRet.de() - 1), layFieldRet.ate()).trim()));
 
-                    } else if (layFieldRet.ate() > linha.length() && layFieldRet.de() < linha.length()) {
+                    } else if (layFieldRet.ate() > linha.length() && layFieldRet.de() <= linha.length()) {
 
                         method.invoke(this, Apoio.replaceCharSet(linha.substring((layFieldRet.de() - 1), linha.length()).trim()));
 
@@ -247,8 +247,9 @@ public abstract class Layout {
 
         String retorno = "";
 
-        // A null getter result becomes the text "null" and is padded like any other value.
-        retorno += metodo.invoke(this);
+        // A null getter result is written as empty and padded like any other value.
+        Object valor = metodo.invoke(this);
+        retorno = valor == null ? "" : valor.toString();
         // Width from 1-based inclusive positions: de 4, ate 23 gives 20.
         int digitos = layFieldRet.ate() - (layFieldRet.de() - 1);
 
