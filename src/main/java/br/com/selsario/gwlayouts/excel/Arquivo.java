@@ -8,6 +8,7 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.StringWriter;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
@@ -177,10 +178,19 @@ public class Arquivo implements ArquivoEDI {
 		Linha linh = null;
 		Coluna col = null;
 		boolean fimArquivo = false;
+		// With separadorLinha (a regular expression, like separadorColuna) the whole text is split
+		// into records on it; otherwise each line is one record.
+		String[] registros = null;
+		int r = 0;
+		if (separadorLinha != null) {
+			StringWriter texto = new StringWriter();
+			reader.transferTo(texto);
+			registros = texto.toString().split(separadorLinha);
+		}
 		while (!fimArquivo) {
-			String linha = reader.readLine();
-			// Reading stops at the first empty or whitespace-only line, and any lines after it are
-			// ignored.
+			String linha = registros == null ? reader.readLine() : (r < registros.length ? registros[r++] : null);
+			// Reading stops at the first empty or whitespace-only record, and any records after it
+			// are ignored.
 			if(linha == null || linha.trim().equals("")){
 				fimArquivo = true;
 			} else{

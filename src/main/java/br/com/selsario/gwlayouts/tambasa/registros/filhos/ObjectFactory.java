@@ -1,6 +1,7 @@
 package br.com.selsario.gwlayouts.tambasa.registros.filhos;
 
 import br.com.selsario.gwlayouts.tambasa.registros.netos.CB;
+import br.com.selsario.gwlayouts.tambasa.registros.netos.CR;
 
 import javax.xml.bind.annotation.XmlRegistry;
 
