@@ -38,8 +38,8 @@ public class EnvioHidroall {
 		HttpResponse response = null;
 		client = new DefaultHttpClient();
 		String retorno = null;
-		HttpPost post = new HttpPost(
-				"http://203.0.113.10:2032/B_CARGACTE.apw");
+		HttpPost post = new HttpPost(System.getProperty("hidroall.url",
+				"http://203.0.113.10:2032/B_CARGACTE.apw"));
 		BufferedReader rd = null;
 		try {
 
@@ -54,7 +54,7 @@ public class EnvioHidroall {
 			param.add(new BasicNameValuePair("cHASH", autorizacao.getChave()));
 			param.add(new BasicNameValuePair("dados", gson.toJson(objEnvio)));
 
-			post.setEntity(new UrlEncodedFormEntity(param));
+			post.setEntity(new UrlEncodedFormEntity(param, "UTF-8"));
 
 			response = client.execute(post);
 

@@ -37,7 +37,7 @@ public class InfoOcoren implements Serializable {
 	@SerializedName("DTOcorrencia")
 	private String dtOcorrencia = "";
 	
-	private File arquivoFTP = null;
+	private transient File arquivoFTP = null;
 
 	private byte[] arquivoDoc;
 
