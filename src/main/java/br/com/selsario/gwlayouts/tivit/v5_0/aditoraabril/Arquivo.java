@@ -4,16 +4,16 @@ import br.com.selsario.gwlayouts.ArquivoEDIImp;
 import br.com.selsario.gwlayouts.tivit.v5_0.CabecalhoArquivo;
 import br.com.selsario.gwlayouts.tivit.v5_0.aditoraabril.registros.CalculoFrete;
 import br.com.selsario.gwlayouts.tivit.v5_0.aditoraabril.registros.DadosCarga;
-import br.com.selsario.gwlayouts.tivit.v5_0.aditoraabril.registros.DadosConsignatario;
+import br.com.selsario.gwlayouts.tivit.v5_0.notfis.registros.DadosConsignatario;
 import br.com.selsario.gwlayouts.tivit.v5_0.aditoraabril.registros.DadosDestinatario;
 import br.com.selsario.gwlayouts.tivit.v5_0.aditoraabril.registros.DadosEmbarcadora;
 import br.com.selsario.gwlayouts.tivit.v5_0.aditoraabril.registros.DadosEntregaCasada;
 import br.com.selsario.gwlayouts.tivit.v5_0.aditoraabril.registros.DadosNF;
-import br.com.selsario.gwlayouts.tivit.v5_0.aditoraabril.registros.DadosRedespacho;
-import br.com.selsario.gwlayouts.tivit.v5_0.aditoraabril.registros.DadosResponsavelFrete;
+import br.com.selsario.gwlayouts.tivit.v5_0.notfis.registros.DadosRedespacho;
+import br.com.selsario.gwlayouts.tivit.v5_0.notfis.registros.DadosResponsavelFrete;
 import br.com.selsario.gwlayouts.tivit.v5_0.aditoraabril.registros.ItemNF;
-import br.com.selsario.gwlayouts.tivit.v5_0.aditoraabril.registros.LocalColetaRetirada;
-import br.com.selsario.gwlayouts.tivit.v5_0.aditoraabril.registros.LocalEntrega;
+import br.com.selsario.gwlayouts.tivit.v5_0.notfis.registros.LocalColetaRetirada;
+import br.com.selsario.gwlayouts.tivit.v5_0.notfis.registros.LocalEntrega;
 import br.com.selsario.gwlayouts.tivit.v5_0.aditoraabril.registros.TotaisArquivo;
 import br.com.selsario.gwlayouts.tivit.v5_0.aditoraabril.registros.ValoresNF;
 
@@ -73,6 +73,7 @@ public class Arquivo extends ArquivoEDIImp {
 					if( linha.substring(0, 3).equals( CabecalhoArquivo.getIdRegistro() )){
 						doc = new Documento( linha );
 						this.getDocumentos().add( doc );
+						this.cabecalho = doc.getCabecalho();
 					}
 					else{
 						// Records go to the most recent parent of their level, so each must come
@@ -125,6 +126,7 @@ public class Arquivo extends ArquivoEDIImp {
 																			// nota fiscal, so one must have been read before it.
 																			if(linha.substring(0, 3).equals( TotaisArquivo.getIdRegistro() )){
 																				nf.setTotaisArquivos( new TotaisArquivo( linha ) );
+																				this.totais = nf.getTotaisArquivos();
 																			}
 																		}
 																	}

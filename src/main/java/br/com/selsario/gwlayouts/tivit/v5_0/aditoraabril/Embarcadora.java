@@ -2,7 +2,7 @@ package br.com.selsario.gwlayouts.tivit.v5_0.aditoraabril;
 
 import br.com.selsario.gwlayouts.control.Layout;
 import br.com.selsario.gwlayouts.tivit.v5_0.aditoraabril.registros.DadosEmbarcadora;
-import br.com.selsario.gwlayouts.tivit.v5_0.aditoraabril.registros.LocalColetaRetirada;
+import br.com.selsario.gwlayouts.tivit.v5_0.notfis.registros.LocalColetaRetirada;
 
 import java.util.ArrayList;
 import java.util.Collection;

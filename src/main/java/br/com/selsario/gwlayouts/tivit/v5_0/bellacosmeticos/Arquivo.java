@@ -4,17 +4,17 @@ import br.com.selsario.gwlayouts.ArquivoEDIImp;
 import br.com.selsario.gwlayouts.tivit.v5_0.CabecalhoArquivo;
 import br.com.selsario.gwlayouts.tivit.v5_0.bellacosmeticos.registros.CabecalhoDocumento;
 import br.com.selsario.gwlayouts.tivit.v5_0.bellacosmeticos.registros.CalculoFrete;
-import br.com.selsario.gwlayouts.tivit.v5_0.bellacosmeticos.registros.DadosCarga;
-import br.com.selsario.gwlayouts.tivit.v5_0.bellacosmeticos.registros.DadosConsignatario;
+import br.com.selsario.gwlayouts.tivit.v5_0.aditoraabril.registros.DadosCarga;
+import br.com.selsario.gwlayouts.tivit.v5_0.notfis.registros.DadosConsignatario;
 import br.com.selsario.gwlayouts.tivit.v5_0.bellacosmeticos.registros.DadosDestinatario;
 import br.com.selsario.gwlayouts.tivit.v5_0.bellacosmeticos.registros.DadosEmbarcadora;
 import br.com.selsario.gwlayouts.tivit.v5_0.bellacosmeticos.registros.DadosEntregaCasada;
 import br.com.selsario.gwlayouts.tivit.v5_0.bellacosmeticos.registros.DadosNF;
-import br.com.selsario.gwlayouts.tivit.v5_0.bellacosmeticos.registros.DadosRedespacho;
-import br.com.selsario.gwlayouts.tivit.v5_0.bellacosmeticos.registros.DadosResponsavelFrete;
+import br.com.selsario.gwlayouts.tivit.v5_0.notfis.registros.DadosRedespacho;
+import br.com.selsario.gwlayouts.tivit.v5_0.notfis.registros.DadosResponsavelFrete;
 import br.com.selsario.gwlayouts.tivit.v5_0.bellacosmeticos.registros.ItemNF;
-import br.com.selsario.gwlayouts.tivit.v5_0.bellacosmeticos.registros.LocalColetaRetirada;
-import br.com.selsario.gwlayouts.tivit.v5_0.bellacosmeticos.registros.LocalEntrega;
+import br.com.selsario.gwlayouts.tivit.v5_0.notfis.registros.LocalColetaRetirada;
+import br.com.selsario.gwlayouts.tivit.v5_0.notfis.registros.LocalEntrega;
 import br.com.selsario.gwlayouts.tivit.v5_0.bellacosmeticos.registros.TotaisArquivo;
 import br.com.selsario.gwlayouts.tivit.v5_0.bellacosmeticos.registros.ValoresNF;
 
@@ -141,6 +141,9 @@ public class Arquivo extends ArquivoEDIImp {
 					} else if (linha.substring(0, 3).equals(
 							DadosResponsavelFrete.getIdRegistro())) {
 						nf.setResponsavelFrete(new DadosResponsavelFrete(linha));
+					} else if (linha.substring(0, 3).equals(
+							TotaisArquivo.getIdRegistro())) {
+						totais = new TotaisArquivo(linha);
 					}
 				} else {
 					fimArquivo = true;

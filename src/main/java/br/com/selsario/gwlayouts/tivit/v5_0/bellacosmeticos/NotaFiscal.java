@@ -2,12 +2,12 @@ package br.com.selsario.gwlayouts.tivit.v5_0.bellacosmeticos;
 
 import br.com.selsario.gwlayouts.control.Layout;
 import br.com.selsario.gwlayouts.tivit.v5_0.bellacosmeticos.registros.CalculoFrete;
-import br.com.selsario.gwlayouts.tivit.v5_0.bellacosmeticos.registros.DadosCarga;
-import br.com.selsario.gwlayouts.tivit.v5_0.bellacosmeticos.registros.DadosConsignatario;
+import br.com.selsario.gwlayouts.tivit.v5_0.aditoraabril.registros.DadosCarga;
+import br.com.selsario.gwlayouts.tivit.v5_0.notfis.registros.DadosConsignatario;
 import br.com.selsario.gwlayouts.tivit.v5_0.bellacosmeticos.registros.DadosEntregaCasada;
 import br.com.selsario.gwlayouts.tivit.v5_0.bellacosmeticos.registros.DadosNF;
-import br.com.selsario.gwlayouts.tivit.v5_0.bellacosmeticos.registros.DadosRedespacho;
-import br.com.selsario.gwlayouts.tivit.v5_0.bellacosmeticos.registros.DadosResponsavelFrete;
+import br.com.selsario.gwlayouts.tivit.v5_0.notfis.registros.DadosRedespacho;
+import br.com.selsario.gwlayouts.tivit.v5_0.notfis.registros.DadosResponsavelFrete;
 import br.com.selsario.gwlayouts.tivit.v5_0.bellacosmeticos.registros.ItemNF;
 import br.com.selsario.gwlayouts.tivit.v5_0.bellacosmeticos.registros.ValoresNF;
 

@@ -6,10 +6,10 @@ import br.com.selsario.gwlayouts.tivit.v5_0.itatiaia.registros.CalculoFrete;
 import br.com.selsario.gwlayouts.tivit.v5_0.itatiaia.registros.DadosDestinatario;
 import br.com.selsario.gwlayouts.tivit.v5_0.itatiaia.registros.DadosEmbarcadora;
 import br.com.selsario.gwlayouts.tivit.v5_0.itatiaia.registros.DadosNF;
-import br.com.selsario.gwlayouts.tivit.v5_0.itatiaia.registros.DadosRedespacho;
-import br.com.selsario.gwlayouts.tivit.v5_0.itatiaia.registros.DadosResponsavelFrete;
+import br.com.selsario.gwlayouts.tivit.v5_0.notfis.registros.DadosRedespacho;
+import br.com.selsario.gwlayouts.tivit.v5_0.notfis.registros.DadosResponsavelFrete;
 import br.com.selsario.gwlayouts.tivit.v5_0.itatiaia.registros.ItemNF;
-import br.com.selsario.gwlayouts.tivit.v5_0.itatiaia.registros.LocalEntrega;
+import br.com.selsario.gwlayouts.tivit.v5_0.notfis.registros.LocalEntrega;
 import br.com.selsario.gwlayouts.tivit.v5_0.itatiaia.registros.TotaisArquivo;
 import br.com.selsario.gwlayouts.tivit.v5_0.itatiaia.registros.ValoresNF;
 
@@ -70,6 +70,7 @@ public class Arquivo extends ArquivoEDIImp {
 							CabecalhoArquivo.getIdRegistro() ) ) {
 						doc = new Documento( linha );
 						this.getDocumentos().add( doc );
+						this.cabecalho = doc.getCabecalho();
 					} else if ( linha.substring( 0, 3 ).equals(
 									DadosEmbarcadora.getIdRegistro() ) ) {
 						embarcadora = new Embarcadora( linha );
@@ -110,6 +111,7 @@ public class Arquivo extends ArquivoEDIImp {
 									TotaisArquivo.getIdRegistro() ) ) {
 						// The totals record is stored on the note read last.
 						nf.setTotaisArquivos( new TotaisArquivo( linha ) );
+						this.totais = nf.getTotaisArquivos();
 					}
 				}
 			}

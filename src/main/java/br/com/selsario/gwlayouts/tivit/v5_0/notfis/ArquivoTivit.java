@@ -4,7 +4,7 @@ import br.com.selsario.gwlayouts.ArquivoEDIImp;
 import br.com.selsario.gwlayouts.tivit.v5_0.CabecalhoArquivo;
 import br.com.selsario.gwlayouts.tivit.v5_0.notfis.registros.CabecalhoDocumento;
 import br.com.selsario.gwlayouts.tivit.v5_0.notfis.registros.CalculoFrete;
-import br.com.selsario.gwlayouts.tivit.v5_0.notfis.registros.DadosCarga;
+import br.com.selsario.gwlayouts.tivit.v5_0.aditoraabril.registros.DadosCarga;
 import br.com.selsario.gwlayouts.tivit.v5_0.notfis.registros.DadosConsignatario;
 import br.com.selsario.gwlayouts.tivit.v5_0.notfis.registros.DadosDestinatario;
 import br.com.selsario.gwlayouts.tivit.v5_0.notfis.registros.DadosEmbarcadora;
@@ -122,6 +122,9 @@ public class ArquivoTivit extends ArquivoEDIImp {
 						} else if (registro.substring(0,3).equals(
 								DadosResponsavelFrete.getIdRegistro())) {
 							notAtual.setResponsavelFrete(new DadosResponsavelFrete(registro));
+						} else if (registro.substring(0,3).equals(
+								TotaisArquivo.getIdRegistro())) {
+							this.totais = new TotaisArquivo(registro);
 						}
 					}
 				}

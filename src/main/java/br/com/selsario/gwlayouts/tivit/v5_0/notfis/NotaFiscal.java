@@ -2,7 +2,7 @@ package br.com.selsario.gwlayouts.tivit.v5_0.notfis;
 
 import br.com.selsario.gwlayouts.control.Layout;
 import br.com.selsario.gwlayouts.tivit.v5_0.notfis.registros.CalculoFrete;
-import br.com.selsario.gwlayouts.tivit.v5_0.notfis.registros.DadosCarga;
+import br.com.selsario.gwlayouts.tivit.v5_0.aditoraabril.registros.DadosCarga;
 import br.com.selsario.gwlayouts.tivit.v5_0.notfis.registros.DadosConsignatario;
 import br.com.selsario.gwlayouts.tivit.v5_0.notfis.registros.DadosEntregaCasada;
 import br.com.selsario.gwlayouts.tivit.v5_0.notfis.registros.DadosNF;

@@ -3,6 +3,7 @@ package br.com.selsario.gwlayouts.tivit.v5_0.prefat;
 import br.com.selsario.gwlayouts.ArquivoEDIImp;
 import br.com.selsario.gwlayouts.tivit.v5_0.CabecalhoArquivo;
 import br.com.selsario.gwlayouts.tivit.v5_0.prefat.registros.CabecalhoDocumento;
+import br.com.selsario.gwlayouts.tivit.v5_0.prefat.registros.CalculoFrete;
 import br.com.selsario.gwlayouts.tivit.v5_0.prefat.registros.DadosDocumentoLiberadosPagamento;
 import br.com.selsario.gwlayouts.tivit.v5_0.prefat.registros.DadosEmpresaPagadora;
 import br.com.selsario.gwlayouts.tivit.v5_0.prefat.registros.DadosPreFatura;
@@ -115,6 +116,10 @@ public class ArquivoTivit extends ArquivoEDIImp {
 							}else{
 								if(linha.substring(0, 3).equals(NotaFiscal.getIdRegistro())){
 									docLib.getNotasFiscais().add(new NotaFiscal(linha));
+								}else if(linha.substring(0, 3).equals(CalculoFrete.getIdRegistro())){
+									docLib.setCalculoFrete(new CalculoFrete(linha));
+								}else if(linha.substring(0, 3).equals(TotaisPreFatura.getIdRegistro())){
+									total = new TotaisPreFatura(linha);
 								}
 							}
 						}

@@ -13,6 +13,10 @@ public class TotaisArquivo extends Layout {
         doMyself(linha);
     }
 
+    public static String getIdRegistro() {
+        return idRegistro;
+    }
+
     private static final String idRegistro = "519";
 
     @LayField(de = 4, ate = 18, type = 1, obrigatorio = true)

@@ -6,6 +6,7 @@ import br.com.selsario.gwlayouts.tivit.v5_0.conemb.ramthun.registros.Registro521
 import br.com.selsario.gwlayouts.tivit.v5_0.conemb.ramthun.registros.Registro522;
 import br.com.selsario.gwlayouts.tivit.v5_0.conemb.ramthun.registros.Registro523;
 import br.com.selsario.gwlayouts.tivit.v5_0.conemb.ramthun.registros.Registro524;
+import br.com.selsario.gwlayouts.tivit.v5_0.conemb.ramthun.registros.Registro525;
 import br.com.selsario.gwlayouts.tivit.v5_0.conemb.ramthun.registros.Registro527;
 import br.com.selsario.gwlayouts.tivit.v5_0.conemb.ramthun.registros.Registro529;
 
@@ -70,6 +71,8 @@ public class Arquivo {
 					} else if(linha.substring(0,3).equals(Registro524.getIdRegistro())) {
 						nf = new NotaFiscal(linha);
 						conhecimento.getNotaFiscal().add(nf);
+					} else if(linha.substring(0,3).equals(Registro525.getIdRegistro())) {
+						conhecimento.setRedespacho(new Registro525(linha));
 					} else if(linha.substring(0,3).equals(Registro527.getIdRegistro())) {
 						conhecimento.setConsignatario(new Registro527(linha));
 					} else if(linha.substring(0,3).equals(Registro529.getIdRegistro())) {
@@ -91,6 +94,10 @@ public class Arquivo {
 	
 	public Arquivo(File arquivo) throws FileNotFoundException, UnsupportedEncodingException, UnsupportedEncodingException, IOException {
 		makeArquivo(arquivo);
+	}
+
+	public CabecalhoArquivo getCabecalho() {
+		return cabecalho;
 	}
 
 	public Collection<Documento> getDocumentos() {

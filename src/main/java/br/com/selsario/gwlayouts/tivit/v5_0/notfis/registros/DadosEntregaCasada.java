@@ -21,53 +21,53 @@ public class DadosEntregaCasada extends Layout {
 	@LayField(de = 4, ate = 17, type = 2, obrigatorio = true)
 	private String cnpj1;
 
-	@LayField(de = 18, ate = 17, type = 2, obrigatorio = true)
+	@LayField(de = 18, ate = 67, type = 2, obrigatorio = true)
 	private String razaoSocial1;
 
-	@LayField(de = 68, ate = 17, type = 2, obrigatorio = true)
+	@LayField(de = 68, ate = 70, type = 2, obrigatorio = true)
 	private String serieNf1;
 
-	@LayField(de = 71, ate = 17, type = 2, obrigatorio = true)
+	@LayField(de = 71, ate = 79, type = 2, obrigatorio = true)
 	private String numeroNf1;
 
-	@LayField(de = 80, ate = 17, type = 2, obrigatorio = true)
+	@LayField(de = 80, ate = 93, type = 2, obrigatorio = true)
 	private String cnpj2;
 
-	@LayField(de = 94, ate = 17, type = 2, obrigatorio = true)
+	@LayField(de = 94, ate = 143, type = 2, obrigatorio = true)
 	private String razaoSocial2;
 
-	@LayField(de = 144, ate = 17, type = 2, obrigatorio = true)
+	@LayField(de = 144, ate = 146, type = 2, obrigatorio = true)
 	private String serieNf2;
 
-	@LayField(de = 147, ate = 17, type = 2, obrigatorio = true)
+	@LayField(de = 147, ate = 155, type = 2, obrigatorio = true)
 	private String numeroNf2;
 
-	@LayField(de = 156, ate = 17, type = 2, obrigatorio = true)
+	@LayField(de = 156, ate = 169, type = 2, obrigatorio = true)
 	private String cnpj3;
 
-	@LayField(de = 170, ate = 17, type = 2, obrigatorio = true)
+	@LayField(de = 170, ate = 219, type = 2, obrigatorio = true)
 	private String razaoSocial3;
 
-	@LayField(de = 220, ate = 17, type = 2, obrigatorio = true)
+	@LayField(de = 220, ate = 222, type = 2, obrigatorio = true)
 	private String serieNf3;
 
-	@LayField(de = 223, ate = 17, type = 2, obrigatorio = true)
+	@LayField(de = 223, ate = 231, type = 2, obrigatorio = true)
 	private String numeroNf3;
 
 	/**
 	 * The redispatch fields come after the third group, so any change to a group's start shifts
 	 * every de from here down to filter.
 	 */
-	@LayField(de = 232, ate = 17, type = 2, obrigatorio = true)
+	@LayField(de = 232, ate = 241, type = 2, obrigatorio = true)
 	private String filialEmissoraCtrcRedespacho;
 
-	@LayField(de = 242, ate = 17, type = 2, obrigatorio = true)
+	@LayField(de = 242, ate = 246, type = 2, obrigatorio = true)
 	private String serieCtrcRedespacho;
 
-	@LayField(de = 247, ate = 17, type = 2, obrigatorio = true)
+	@LayField(de = 247, ate = 258, type = 2, obrigatorio = true)
 	private String numeroCtrcRedespacho;
 
-	@LayField(de = 259, ate = 17, type = 2, obrigatorio = true)
+	@LayField(de = 259, ate = 272, type = 2, obrigatorio = true)
 	private String cnpjContratanteRedespacho;
 
 	/**

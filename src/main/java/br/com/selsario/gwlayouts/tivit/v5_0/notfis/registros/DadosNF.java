@@ -50,10 +50,9 @@ public class DadosNF extends Layout {
 	private String condicaoFrete;
 
 	/**
-	 * No field covers positions 66 to 72, so desdobro starts at 73. Whatever the line holds in
-	 * that range is not kept in any field.
+	 * The shipping date takes 8 positions (65-72), so desdobro starts at 73.
 	 */
-	@LayField(de = 65, ate = 65, type = 2, obrigatorio = true)
+	@LayField(de = 65, ate = 72, type = 2, obrigatorio = true)
 	private String dtEmbarque;
 
 	@LayField(de = 73, ate = 82, type = 2, obrigatorio = true)
@@ -94,16 +93,15 @@ public class DadosNF extends Layout {
 	private String referenciaInterna1;
 
 	/**
-	 * This is the widest reference at 44 positions (145-188). It is followed by referenciaInterna3
-	 * with 10 and referenciaInterna4 with 6.
+	 * referenciaInterna2, 3 and 4 take 20 positions each (145-164, 165-184, 185-204).
 	 */
-	@LayField(de = 145, ate = 188, type = 2, obrigatorio = true)
+	@LayField(de = 145, ate = 164, type = 2, obrigatorio = true)
 	private String referenciaInterna2;
 
-	@LayField(de = 189, ate = 198, type = 2, obrigatorio = true)
+	@LayField(de = 165, ate = 184, type = 2, obrigatorio = true)
 	private String referenciaInterna3;
 
-	@LayField(de = 199, ate = 204, type = 2, obrigatorio = true)
+	@LayField(de = 185, ate = 204, type = 2, obrigatorio = true)
 	private String referenciaInterna4;
 
 	/**

@@ -16,43 +16,43 @@ public class ItemNF extends Layout {
 	 * Start positions rise in declaration order, from 4 up to 299 for the last field. Keep them in
 	 * that order when adding a field.
 	 */
-	@LayField(de = 4, ate = 17, type = 2, obrigatorio = true)
+	@LayField(de = 4, ate = 11, type = 2, obrigatorio = true)
 	private String volume;
 
-	@LayField(de = 12, ate = 17, type = 2, obrigatorio = true)
+	@LayField(de = 12, ate = 26, type = 2, obrigatorio = true)
 	private String especie;
 
-	@LayField(de = 27, ate = 17, type = 2, obrigatorio = true)
+	@LayField(de = 27, ate = 46, type = 2, obrigatorio = true)
 	private String codigo;
 
-	@LayField(de = 47, ate = 17, type = 2, obrigatorio = true)
+	@LayField(de = 47, ate = 96, type = 2, obrigatorio = true)
 	private String descricao;
 
-	@LayField(de = 97, ate = 17, type = 2, obrigatorio = true)
+	@LayField(de = 97, ate = 100, type = 2, obrigatorio = true)
 	private String cfop;
 
-	@LayField(de = 101, ate = 17, type = 2, obrigatorio = true)
+	@LayField(de = 101, ate = 120, type = 2, obrigatorio = true)
 	private String lote;
 
-	@LayField(de = 121, ate = 17, type = 2, obrigatorio = true)
+	@LayField(de = 121, ate = 128, type = 2, obrigatorio = true)
 	private String dtValidade;
 
-	@LayField(de = 129, ate = 17, type = 2, obrigatorio = true)
+	@LayField(de = 129, ate = 178, type = 2, obrigatorio = true)
 	private String marcaVolume;
 
-	@LayField(de = 179, ate = 17, type = 2, obrigatorio = true)
+	@LayField(de = 179, ate = 228, type = 2, obrigatorio = true)
 	private String numVolume;
 
-	@LayField(de = 229, ate = 17, type = 2, obrigatorio = true)
+	@LayField(de = 229, ate = 278, type = 2, obrigatorio = true)
 	private String numLacre;
 
-	@LayField(de = 279, ate = 17, type = 2, obrigatorio = true)
+	@LayField(de = 279, ate = 298, type = 2, obrigatorio = true)
 	private String pedidoCliente;
 
 	/**
 	 * Starts at 299, inside the 320-position line used by the other records.
 	 */
-	@LayField(de = 299, ate = 17, type = 2, obrigatorio = true)
+	@LayField(de = 299, ate = 320, type = 2, obrigatorio = true)
 	private String filter;
 
 	/**

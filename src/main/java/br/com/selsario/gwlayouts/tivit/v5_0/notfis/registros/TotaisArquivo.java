@@ -38,6 +38,10 @@ public class TotaisArquivo extends Layout {
 		doMyself(linha);
 	}
 
+	public static String getIdRegistro() {
+		return idRegistro;
+	}
+
 	public String getVlTotalNfs() {
 		return vlTotalNfs;
 	}

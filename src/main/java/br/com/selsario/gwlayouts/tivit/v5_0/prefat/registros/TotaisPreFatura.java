@@ -25,6 +25,11 @@ public class TotaisPreFatura extends Layout
 	{
 		doMyself(linha);
 	}
+
+	public static String getIdRegistro()
+	{
+		return idRegistro;
+	}
 	
 	public String getVlTotalPreFat()
 	{
