@@ -1,10 +1,10 @@
 package br.com.selsario.gwlayouts.cnova;
 
-import br.com.selsario.gwlayouts.cnova.registros.Registro000;
+import br.com.selsario.gwlayouts.proceda.v3_1.mobly.registros.Registro000;
 import br.com.selsario.gwlayouts.cnova.registros.Registro307;
 import br.com.selsario.gwlayouts.cnova.registros.Registro308;
-import br.com.selsario.gwlayouts.cnova.registros.Registro311;
-import br.com.selsario.gwlayouts.cnova.registros.Registro312;
+import br.com.selsario.gwlayouts.proceda.v3_1.redespacho.registros.Registro311;
+import br.com.selsario.gwlayouts.proceda.v3_1.mobly.registros.Registro312;
 import br.com.selsario.gwlayouts.cnova.registros.Registro313;
 import br.com.selsario.gwlayouts.cnova.registros.Registro314;
 import br.com.selsario.gwlayouts.cnova.registros.Registro318;

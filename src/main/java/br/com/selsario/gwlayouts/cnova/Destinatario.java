@@ -1,6 +1,6 @@
 package br.com.selsario.gwlayouts.cnova;
 
-import br.com.selsario.gwlayouts.cnova.registros.Registro312;
+import br.com.selsario.gwlayouts.proceda.v3_1.mobly.registros.Registro312;
 import br.com.selsario.gwlayouts.control.LayField;
 import br.com.selsario.gwlayouts.control.Layout;
 

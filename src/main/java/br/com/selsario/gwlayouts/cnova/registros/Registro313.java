@@ -4,7 +4,7 @@ import br.com.selsario.gwlayouts.control.LayField;
 import br.com.selsario.gwlayouts.control.Layout;
 
 /**
- * One 313 record. Field positions run from 5 to 240, and each range starts one past the previous
+ * One 313 record. Field positions run from 4 to 240, and each range starts one past the previous
  * ate.
  */
 public class Registro313 extends Layout {
@@ -13,9 +13,9 @@ public class Registro313 extends Layout {
   private static final String idRegistro = "313";
 
 	/**
-	 * numRomaneioColeta spans 14 positions (18 - 5 + 1).
+	 * numRomaneioColeta spans 15 positions (18 - 4 + 1).
 	 */
-	@LayField(de=5, ate=18, type=2)
+	@LayField(de=4, ate=18, type=2)
 	private String numRomaneioColeta;
 
 	@LayField(de=19, ate=25, type=2)

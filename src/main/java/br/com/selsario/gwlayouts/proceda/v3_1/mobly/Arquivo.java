@@ -3,7 +3,7 @@ package br.com.selsario.gwlayouts.proceda.v3_1.mobly;
 import br.com.selsario.gwlayouts.control.LayField;
 import br.com.selsario.gwlayouts.control.Layout;
 import br.com.selsario.gwlayouts.proceda.v3_1.mobly.registros.Registro307;
-import br.com.selsario.gwlayouts.proceda.v3_1.mobly.registros.Registro311;
+import br.com.selsario.gwlayouts.proceda.v3_1.redespacho.registros.Registro311;
 import br.com.selsario.gwlayouts.proceda.v3_1.mobly.registros.Registro312;
 import br.com.selsario.gwlayouts.proceda.v3_1.mobly.registros.Registro313;
 import br.com.selsario.gwlayouts.proceda.v3_1.mobly.registros.Registro314;

@@ -5,9 +5,9 @@ import br.com.selsario.gwlayouts.control.Layout;
 import br.com.selsario.gwlayouts.proceda.v3_1.ricotransportes.registros.Registro305;
 import br.com.selsario.gwlayouts.proceda.v3_1.ricotransportes.registros.Registro309;
 import br.com.selsario.gwlayouts.proceda.v3_1.ricotransportes.registros.Registro312;
-import br.com.selsario.gwlayouts.proceda.v3_1.ricotransportes.registros.Registro315;
-import br.com.selsario.gwlayouts.proceda.v3_1.ricotransportes.registros.Registro316;
-import br.com.selsario.gwlayouts.proceda.v3_1.ricotransportes.registros.Registro317;
+import br.com.selsario.gwlayouts.proceda.v3_1.redespacho.registros.Registro315;
+import br.com.selsario.gwlayouts.proceda.v3_1.redespacho.registros.Registro316;
+import br.com.selsario.gwlayouts.proceda.v3_1.redespacho.registros.Registro317;
 
 import java.util.ArrayList;
 import java.util.Collection;

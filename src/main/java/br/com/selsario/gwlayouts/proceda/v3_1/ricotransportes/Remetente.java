@@ -2,7 +2,7 @@ package br.com.selsario.gwlayouts.proceda.v3_1.ricotransportes;
 
 import br.com.selsario.gwlayouts.control.LayField;
 import br.com.selsario.gwlayouts.control.Layout;
-import br.com.selsario.gwlayouts.proceda.v3_1.ricotransportes.registros.Registro311;
+import br.com.selsario.gwlayouts.proceda.v3_1.redespacho.registros.Registro311;
 
 /**
  * One 311 line; the whole line, code included, goes to Registro311.

@@ -46,52 +46,52 @@ public class Registro000 extends Layout implements RegistroUNBProceda {
 
     @Override
     public String getData() {
-        throw new UnsupportedOperationException("Not supported yet.");
+        return data;
     }
 
     @Override
     public void setData(String data) {
-        throw new UnsupportedOperationException("Not supported yet.");
+        this.data = data;
     }
 
     @Override
     public String getDestinatario() {
-        throw new UnsupportedOperationException("Not supported yet.");
+        return destinatario;
     }
 
     @Override
     public void setDestinatario(String destinatario) {
-        throw new UnsupportedOperationException("Not supported yet.");
+        this.destinatario = destinatario;
     }
 
     @Override
     public String getHora() {
-        throw new UnsupportedOperationException("Not supported yet.");
+        return hora;
     }
 
     @Override
     public void setHora(String hora) {
-        throw new UnsupportedOperationException("Not supported yet.");
+        this.hora = hora;
     }
 
     @Override
     public String getIdIntercambio() {
-        throw new UnsupportedOperationException("Not supported yet.");
+        return idIntercambio;
     }
 
     @Override
     public void setIdIntercambio(String idIntercambio) {
-        throw new UnsupportedOperationException("Not supported yet.");
+        this.idIntercambio = idIntercambio;
     }
 
     @Override
     public String getRemetente() {
-        throw new UnsupportedOperationException("Not supported yet.");
+        return remetente;
     }
 
     @Override
     public void setRemetente(String remetente) {
-        throw new UnsupportedOperationException("Not supported yet.");
+        this.remetente = remetente;
     }
 
     public String getFiller() {

@@ -88,7 +88,7 @@ public class Registro508 extends Layout implements RegistroUNBProceda {
     /**
      * 153 – Número dos lacres
      */
-    @LayField(de = 103, ate = 153, type = 2, obrigatorio = false)
+    @LayField(de = 104, ate = 153, type = 2, obrigatorio = false)
     private String numeroLacres;
 
     /**

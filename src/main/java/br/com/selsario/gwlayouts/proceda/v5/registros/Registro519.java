@@ -26,7 +26,7 @@ public class Registro519 extends Layout implements RegistroUNBProceda {
     private String qtdeVolumes;
     @LayField(ate = 58, de = 49, obrigatorio = false, type = 1)
     private String nsumeroNotas;
-    @LayField(ate = 320, de = 58, obrigatorio = false, type = 2)
+    @LayField(ate = 320, de = 59, obrigatorio = false, type = 2)
     private String filler;
 
     /**

@@ -4,7 +4,7 @@ import br.com.selsario.gwlayouts.ArquivoEDIImp;
 import br.com.selsario.gwlayouts.proceda.v3_1.selsario.ocoren.registros.RegistroOEN;
 import br.com.selsario.gwlayouts.proceda.v3_1.selsario.ocoren.registros.RegistroOEN343;
 import br.com.selsario.gwlayouts.proceda.v3_1.selsario.ocoren.registros.RegistroTRA;
-import br.com.selsario.gwlayouts.proceda.v3_1.selsario.ocoren.registros.RegistroUNB;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroUNB;
 import br.com.selsario.gwlayouts.proceda.v3_1.selsario.ocoren.registros.RegistroUNH;
 
 import java.io.BufferedReader;

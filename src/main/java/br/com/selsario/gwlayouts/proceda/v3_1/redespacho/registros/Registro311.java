@@ -1,0 +1,120 @@
+package br.com.selsario.gwlayouts.proceda.v3_1.redespacho.registros;
+
+import br.com.selsario.gwlayouts.control.LayField;
+import br.com.selsario.gwlayouts.control.Layout;
+
+/**
+ * Record 311, the sender (embarcadora) of the NOTFIS 3.1 file; dataEmbarque is DDMMAAAA.
+ */
+public class Registro311 extends Layout {
+
+	private static final String idRegistro = "311";
+
+	@LayField(de=4, ate=17, type=1)
+	private String cnpj;
+
+	@LayField(de=18, ate=32, type=2)
+	private String inscricaoEstadual;
+
+	@LayField(de=33, ate=72, type=2)
+	private String logradouro;
+
+	@LayField(de=73, ate=107, type=2)
+	private String cidade;
+
+	@LayField(de=108, ate=116, type=2)
+	private String cep;
+
+	@LayField(de=117, ate=125, type=2)
+	private String uf;
+
+	@LayField(de=126, ate=133, type=1)
+	private String dataEmbarque;
+
+	@LayField(de=134, ate=173, type=2)
+	private String razaoSocial;
+
+	@LayField(de=174, ate=240, type=2)
+	private String filler;
+
+	public Registro311(String linha) {
+		super();
+		doMyself(linha);
+	}
+
+	public static String getIdRegistro() {
+		return idRegistro;
+	}
+
+	public String getCnpj() {
+		return cnpj;
+	}
+
+	public void setCnpj(String cnpj) {
+		this.cnpj = cnpj;
+	}
+
+	public String getInscricaoEstadual() {
+		return inscricaoEstadual;
+	}
+
+	public void setInscricaoEstadual(String inscricaoEstadual) {
+		this.inscricaoEstadual = inscricaoEstadual;
+	}
+
+	public String getLogradouro() {
+		return logradouro;
+	}
+
+	public void setLogradouro(String logradouro) {
+		this.logradouro = logradouro;
+	}
+
+	public String getCidade() {
+		return cidade;
+	}
+
+	public void setCidade(String cidade) {
+		this.cidade = cidade;
+	}
+
+	public String getCep() {
+		return cep;
+	}
+
+	public void setCep(String cep) {
+		this.cep = cep;
+	}
+
+	public String getUf() {
+		return uf;
+	}
+
+	public void setUf(String uf) {
+		this.uf = uf;
+	}
+
+	public String getDataEmbarque() {
+		return dataEmbarque;
+	}
+
+	public void setDataEmbarque(String dataEmbarque) {
+		this.dataEmbarque = dataEmbarque;
+	}
+
+	public String getRazaoSocial() {
+		return razaoSocial;
+	}
+
+	public void setRazaoSocial(String razaoSocial) {
+		this.razaoSocial = razaoSocial;
+	}
+
+	public String getFiller() {
+		return filler;
+	}
+
+	public void setFiller(String filler) {
+		this.filler = filler;
+	}
+}
