@@ -59,16 +59,10 @@ public class Arquivo {
 				else
 					linhas.add(linha);
 			}
-			if (linhas.size() > 1) {
-				for (String l : linhas) {
-					doArquivoGenerico(l);
-				}
-			} else if (linhas.size() == 1) {
-				// a single line holds all segments separated by '~'
-				for (String l : linhas) {
-					for (String l1 : l.split("~")) {
-						doArquivoGenerico(l1);
-					}
+			// segments are separated by '~', by line breaks or by both
+			for (String l : linhas) {
+				for (String l1 : l.split("~")) {
+					doArquivoGenerico(l1);
 				}
 			}
 		} finally {

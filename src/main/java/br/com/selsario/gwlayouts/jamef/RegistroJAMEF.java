@@ -118,7 +118,7 @@ public class RegistroJAMEF extends Layout implements Registro {
 				@LayField(de=364, ate=369, type=1, obrigatorio=true)
 				private String volume;
 				
-				@LayField(de=370, ate=373, type=2, obrigatorio=true)
+				@LayField(de=370, ate=370, type=2, obrigatorio=true)
 				private String modalidadeFrete;
 				
 				@LayField(de=371, ate=382, type=3, obrigatorio=true)

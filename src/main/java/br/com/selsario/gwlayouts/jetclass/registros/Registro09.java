@@ -61,7 +61,7 @@ public class Registro09 extends Layout {
      */
     @LayField(de = 136, ate = 155, type = 2, obrigatorio = true)
     private String codigoProduto = "";
-    @LayField(de = 153, ate = 170, type = 2, obrigatorio = true)
+    @LayField(de = 156, ate = 170, type = 2, obrigatorio = true)
     private String peso = "";
     /**
      * A single column, 171, the highest mapped position of this record.

@@ -7,7 +7,7 @@ import br.com.selsario.gwlayouts.control.LayoutAsterisco;
  * Record with identifier "LH3". Its four annotated String fields change only through the inherited
  * doMyself or the setters.
  */
-public class LH3_1 extends LayoutAsterisco {
+public class LH3 extends LayoutAsterisco {
 
 	private static final String idRegistro = "LH3";
 
@@ -31,7 +31,7 @@ public class LH3_1 extends LayoutAsterisco {
 	/**
 	 * The line is passed on as given. This class adds no checks of its own.
 	 */
-	public LH3_1(String linha) {
+	public LH3(String linha) {
 		doMyself(linha);
 	}
 

@@ -7,7 +7,7 @@ import br.com.selsario.gwlayouts.control.LayoutAsterisco;
  * Record with identifier "LH2". Every value stays the raw String held by the field, with no
  * conversion or validation in this class.
  */
-public class LH2_1 extends LayoutAsterisco {
+public class LH2 extends LayoutAsterisco {
 
 	/**
 	 * Static, so callers can match a line to this class without building an instance.
@@ -64,7 +64,7 @@ public class LH2_1 extends LayoutAsterisco {
 	 * doMyself runs in the constructor body, after field initialization, so no declaration can
 	 * overwrite what it sets.
 	 */
-	public LH2_1(String linha) {
+	public LH2(String linha) {
 		doMyself(linha);
 	}
 
