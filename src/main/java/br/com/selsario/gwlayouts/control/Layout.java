@@ -15,6 +15,8 @@ public abstract class Layout {
 
     private static String SEPARADOR = "";
 
+    protected static final int TYPE_NUMERICO = LayField.NUMERICO, TYPE_ALFANUM = LayField.ALFA_NUMERICO, TYPE_FLOAT = LayField.DECIMAL;
+
     /**
      * Record terminator; makeLayout ends each record with it and never doubles it.
      */

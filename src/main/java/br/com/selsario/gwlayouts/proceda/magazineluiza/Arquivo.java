@@ -4,15 +4,16 @@ import br.com.selsario.gwlayouts.ArquivoEDIImp;
 import br.com.selsario.gwlayouts.control.LayField;
 import br.com.selsario.gwlayouts.proceda.ArquivoProceda;
 import br.com.selsario.gwlayouts.proceda.DocumentoProceda;
-import br.com.selsario.gwlayouts.proceda.magazineluiza.registros.RegistroCON;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroCON;
 import br.com.selsario.gwlayouts.proceda.magazineluiza.registros.RegistroDCN;
-import br.com.selsario.gwlayouts.proceda.magazineluiza.registros.RegistroDEM;
-import br.com.selsario.gwlayouts.proceda.magazineluiza.registros.RegistroDES;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroDEM;
+import br.com.selsario.gwlayouts.proceda.v3_0A.grupeseb.registros.RegistroDES;
 import br.com.selsario.gwlayouts.proceda.magazineluiza.registros.RegistroDNF;
 import br.com.selsario.gwlayouts.proceda.magazineluiza.registros.RegistroEntrega;
 import br.com.selsario.gwlayouts.proceda.magazineluiza.registros.RegistroMNF;
-import br.com.selsario.gwlayouts.proceda.magazineluiza.registros.RegistroRED;
-import br.com.selsario.gwlayouts.proceda.magazineluiza.registros.RegistroRPF;
+import br.com.selsario.gwlayouts.proceda.v3_0A.grupeseb.registros.RegistroRED;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroRPF;
+import br.com.selsario.gwlayouts.proceda.magazineluiza.registros.RegistroTOT;
 import br.com.selsario.gwlayouts.proceda.magazineluiza.registros.RegistroUNB;
 import br.com.selsario.gwlayouts.proceda.magazineluiza.registros.RegistroUNH;
 
@@ -128,6 +129,11 @@ public class Arquivo extends ArquivoEDIImp implements ArquivoProceda {
 
 				if (linha.substring(0, 3).equals(RegistroRPF.getIdRegistro())) {
 					notaFiscal.setRespPagFrete(new RegistroRPF(linha));
+					continue;
+				}
+
+				if (linha.substring(0, 3).equals(RegistroTOT.getIdRegistro())) {
+					documento.setTotal(new RegistroTOT(linha));
 					continue;
 				}
 

@@ -2,12 +2,14 @@ package br.com.selsario.gwlayouts.proceda.v3_0_B;
 
 import br.com.selsario.gwlayouts.control.LayField;
 import br.com.selsario.gwlayouts.control.Layout;
-import br.com.selsario.gwlayouts.proceda.v3_0_B.registros.RegistroCON;
-import br.com.selsario.gwlayouts.proceda.v3_0_B.registros.RegistroDEM;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroCON;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroDEM;
 import br.com.selsario.gwlayouts.proceda.v3_0_B.registros.RegistroDES;
 import br.com.selsario.gwlayouts.proceda.v3_0_B.registros.RegistroDNF;
 import br.com.selsario.gwlayouts.proceda.v3_0_B.registros.RegistroMNF;
 import br.com.selsario.gwlayouts.proceda.v3_0_B.registros.RegistroRED;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroRPF;
+import br.com.selsario.gwlayouts.proceda.v3_0_B.registros.RegistroTOT;
 import br.com.selsario.gwlayouts.proceda.v3_0_B.registros.RegistroUNH;
 
 import java.io.BufferedReader;
@@ -104,6 +106,14 @@ public final class Arquivo extends Layout{
 					}else if( linha.substring( 0,3 ).equals( RegistroRED.getIdRegistro() ) ){
 						
 						nf.setRedespacho( new RegistroRED( linha ) );
+						
+					}else if( linha.substring( 0,3 ).equals( RegistroRPF.getIdRegistro() ) ){
+						
+						nf.setRespPagFrete( new RegistroRPF( linha ) );
+						
+					}else if( linha.substring( 0,3 ).equals( RegistroTOT.getIdRegistro() ) ){
+						
+						d.setTotal( new RegistroTOT( linha ) );
 						
 					}
 				

@@ -2,11 +2,11 @@ package br.com.selsario.gwlayouts.proceda.v3_0_B;
 
 import br.com.selsario.gwlayouts.control.LayField;
 import br.com.selsario.gwlayouts.control.Layout;
-import br.com.selsario.gwlayouts.proceda.v3_0_B.registros.RegistroCON;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroCON;
 import br.com.selsario.gwlayouts.proceda.v3_0_B.registros.RegistroDNF;
 import br.com.selsario.gwlayouts.proceda.v3_0_B.registros.RegistroMNF;
 import br.com.selsario.gwlayouts.proceda.v3_0_B.registros.RegistroRED;
-import br.com.selsario.gwlayouts.proceda.v3_0_B.registros.RegistroRPF;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroRPF;
 
 import java.util.ArrayList;
 import java.util.Collection;

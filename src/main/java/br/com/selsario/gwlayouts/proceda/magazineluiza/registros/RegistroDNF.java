@@ -99,7 +99,7 @@ public class RegistroDNF extends Layout implements RegistroDNFProceda {
 	@LayField(de = 114, ate = 114, type = 2)
 	private String seguroEfetuado;
 
-	@LayField(de = 115, ate = 130, type = 1)
+	@LayField(de = 115, ate = 129, type = 1)
 	private String valorEfetuado;
 
 	@LayField(de = 130, ate = 144, type = 1)
@@ -612,32 +612,32 @@ public class RegistroDNF extends Layout implements RegistroDNFProceda {
 
 	@Override
 	public String getNaturezaMercadoria() {
-		throw new UnsupportedOperationException("Not supported yet.");
+		return tipoMercadoria;
 	}
 
 	@Override
 	public void setNaturezaMercadoria(String naturezaMercadoria) {
-		throw new UnsupportedOperationException("Not supported yet.");
+		this.tipoMercadoria = naturezaMercadoria;
 	}
 
 	@Override
 	public String getNumRomaneioColeta() {
-		throw new UnsupportedOperationException("Not supported yet.");
+		return vazioUm;
 	}
 
 	@Override
 	public void setNumRomaneioColeta(String numRomaneioColeta) {
-		throw new UnsupportedOperationException("Not supported yet.");
+		this.vazioUm = numRomaneioColeta;
 	}
 
 	@Override
 	public String getValorSeguro() {
-		throw new UnsupportedOperationException("Not supported yet.");
+		return valorEfetuado;
 	}
 
 	@Override
 	public void setValorSeguro(String valorSeguro) {
-		throw new UnsupportedOperationException("Not supported yet.");
+		this.valorEfetuado = valorSeguro;
 	}
 
 }

@@ -4,14 +4,15 @@ import br.com.selsario.gwlayouts.ArquivoEDIImp;
 import br.com.selsario.gwlayouts.control.LayField;
 import br.com.selsario.gwlayouts.proceda.ArquivoProceda;
 import br.com.selsario.gwlayouts.proceda.DocumentoProceda;
-import br.com.selsario.gwlayouts.proceda.v3_0.quatroestacoes.registros.RegistroCON;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroCON;
 import br.com.selsario.gwlayouts.proceda.v3_0.quatroestacoes.registros.RegistroDCN;
-import br.com.selsario.gwlayouts.proceda.v3_0.quatroestacoes.registros.RegistroDEM;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroDEM;
 import br.com.selsario.gwlayouts.proceda.v3_0.quatroestacoes.registros.RegistroDES;
 import br.com.selsario.gwlayouts.proceda.v3_0.quatroestacoes.registros.RegistroDNF;
 import br.com.selsario.gwlayouts.proceda.v3_0.quatroestacoes.registros.RegistroMNF;
-import br.com.selsario.gwlayouts.proceda.v3_0.quatroestacoes.registros.RegistroRED;
-import br.com.selsario.gwlayouts.proceda.v3_0.quatroestacoes.registros.RegistroRPF;
+import br.com.selsario.gwlayouts.proceda.v3_0A.grupeseb.registros.RegistroRED;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroRPF;
+import br.com.selsario.gwlayouts.proceda.v3_0.quatroestacoes.registros.RegistroTOT;
 import br.com.selsario.gwlayouts.proceda.v3_0.quatroestacoes.registros.RegistroUNB;
 import br.com.selsario.gwlayouts.proceda.v3_0.quatroestacoes.registros.RegistroUNH;
 import br.com.selsario.gwlayouts.tivit.v5_0.conemb.ramthun.Consignatario;
@@ -124,6 +125,8 @@ public class Arquivo extends ArquivoEDIImp implements ArquivoProceda {
           notaFiscal.setDadosComplementares(new RegistroDCN(linha));
         } else if (linha.substring(0, 3).equals(RegistroRPF.getIdRegistro())) {
           notaFiscal.setRespPagFrete(new RegistroRPF(linha));
+        } else if (linha.substring(0, 3).equals(RegistroTOT.getIdRegistro())) {
+          documento.setTotal(new RegistroTOT(linha));
         }
 
       }

@@ -2,14 +2,14 @@ package br.com.selsario.gwlayouts.proceda.v3_0A.buaiz;
 
 import br.com.selsario.gwlayouts.control.LayField;
 import br.com.selsario.gwlayouts.control.Layout;
-import br.com.selsario.gwlayouts.proceda.v3_0A.buaiz.registros.RegistroCON;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroCON;
 import br.com.selsario.gwlayouts.proceda.v3_0A.buaiz.registros.RegistroDCN;
-import br.com.selsario.gwlayouts.proceda.v3_0A.buaiz.registros.RegistroDEM;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroDEM;
 import br.com.selsario.gwlayouts.proceda.v3_0A.buaiz.registros.RegistroDES;
 import br.com.selsario.gwlayouts.proceda.v3_0A.buaiz.registros.RegistroDNF;
 import br.com.selsario.gwlayouts.proceda.v3_0A.buaiz.registros.RegistroMNF;
 import br.com.selsario.gwlayouts.proceda.v3_0A.buaiz.registros.RegistroRED;
-import br.com.selsario.gwlayouts.proceda.v3_0A.buaiz.registros.RegistroRPF;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroRPF;
 import br.com.selsario.gwlayouts.proceda.v3_0A.buaiz.registros.RegistroTOT;
 import br.com.selsario.gwlayouts.proceda.v3_0A.buaiz.registros.RegistroUNB;
 import br.com.selsario.gwlayouts.proceda.v3_0A.buaiz.registros.RegistroUNH;

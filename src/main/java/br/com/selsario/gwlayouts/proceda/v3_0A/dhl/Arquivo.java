@@ -4,14 +4,16 @@ import br.com.selsario.gwlayouts.ArquivoEDIImp;
 import br.com.selsario.gwlayouts.control.LayField;
 import br.com.selsario.gwlayouts.proceda.ArquivoProceda;
 import br.com.selsario.gwlayouts.proceda.DocumentoProceda;
-import br.com.selsario.gwlayouts.proceda.v3_0A.dhl.registros.RegistroCON;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroCON;
 import br.com.selsario.gwlayouts.proceda.v3_0A.dhl.registros.RegistroDCN;
 import br.com.selsario.gwlayouts.proceda.v3_0A.dhl.registros.RegistroDCT;
-import br.com.selsario.gwlayouts.proceda.v3_0A.dhl.registros.RegistroDEM;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroDEM;
 import br.com.selsario.gwlayouts.proceda.v3_0A.dhl.registros.RegistroDES;
 import br.com.selsario.gwlayouts.proceda.v3_0A.dhl.registros.RegistroDNF;
 import br.com.selsario.gwlayouts.proceda.v3_0A.dhl.registros.RegistroMNF;
-import br.com.selsario.gwlayouts.proceda.v3_0A.dhl.registros.RegistroRED;
+import br.com.selsario.gwlayouts.proceda.v3_0A.grupeseb.registros.RegistroRED;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroRPF;
+import br.com.selsario.gwlayouts.proceda.v3_0.quatroestacoes.registros.RegistroTOT;
 import br.com.selsario.gwlayouts.proceda.v3_0A.dhl.registros.RegistroUNB;
 import br.com.selsario.gwlayouts.proceda.v3_0A.dhl.registros.RegistroUNH;
 
@@ -87,6 +89,10 @@ public class Arquivo extends ArquivoEDIImp implements ArquivoProceda{
                 notaFiscal.setDadosComplementares(new RegistroDCN(linhaArquivo));
             }else if(linhaArquivo.substring(0, 3).equals(RegistroDCT.getIdRegistro())){
                 destinatario.setConhecimento(new RegistroDCT(linhaArquivo));
+            }else if(linhaArquivo.substring(0, 3).equals(RegistroRPF.getIdRegistro())){
+                notaFiscal.setRespPagFrete(new RegistroRPF(linhaArquivo));
+            }else if(linhaArquivo.substring(0, 3).equals(RegistroTOT.getIdRegistro())){
+                documento.setTotal(new RegistroTOT(linhaArquivo));
             }
         }
     }catch(IOException ioe){

@@ -39,7 +39,7 @@ public class Documento extends Layout implements DocumentoProceda{
 
   @Override
   public RegistroTOT getTotal() {
-    // The parser in Arquivo never sets this, so it is null unless setTotal is called.
+    // Null unless a TOT line followed the UNH line.
     return total;
   }
 

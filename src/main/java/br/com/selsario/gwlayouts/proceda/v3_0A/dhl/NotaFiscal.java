@@ -4,11 +4,11 @@ import br.com.selsario.gwlayouts.control.LayField;
 import br.com.selsario.gwlayouts.control.Layout;
 import br.com.selsario.gwlayouts.proceda.NotaFiscalProceda;
 import br.com.selsario.gwlayouts.proceda.RegistroMNFProceda;
-import br.com.selsario.gwlayouts.proceda.v3_0A.dhl.registros.RegistroCON;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroCON;
 import br.com.selsario.gwlayouts.proceda.v3_0A.dhl.registros.RegistroDCN;
 import br.com.selsario.gwlayouts.proceda.v3_0A.dhl.registros.RegistroDNF;
-import br.com.selsario.gwlayouts.proceda.v3_0A.dhl.registros.RegistroRED;
-import br.com.selsario.gwlayouts.proceda.v3_0A.dhl.registros.RegistroRPF;
+import br.com.selsario.gwlayouts.proceda.v3_0A.grupeseb.registros.RegistroRED;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroRPF;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -34,7 +34,7 @@ public class NotaFiscal extends Layout implements NotaFiscalProceda{
   private RegistroRED redespacho;
   
   /**
-   * Arquivo never sets this field, so it stays null unless setRespPagFrete is called.
+   * Null unless an RPF line followed the DNF line.
    */
   @LayField
   private RegistroRPF respPagFrete;

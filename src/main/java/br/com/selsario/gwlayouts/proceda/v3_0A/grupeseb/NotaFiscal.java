@@ -6,7 +6,7 @@ import br.com.selsario.gwlayouts.proceda.NotaFiscalProceda;
 import br.com.selsario.gwlayouts.proceda.RegistroDCNProceda;
 import br.com.selsario.gwlayouts.proceda.RegistroMNFProceda;
 import br.com.selsario.gwlayouts.proceda.RegistroRPFProceda;
-import br.com.selsario.gwlayouts.proceda.v3_0A.grupeseb.registros.RegistroCON;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroCON;
 import br.com.selsario.gwlayouts.proceda.v3_0A.grupeseb.registros.RegistroDNF;
 import br.com.selsario.gwlayouts.proceda.v3_0A.grupeseb.registros.RegistroRED;
 

@@ -4,14 +4,15 @@ import br.com.selsario.gwlayouts.ArquivoEDIImp;
 import br.com.selsario.gwlayouts.control.LayField;
 import br.com.selsario.gwlayouts.proceda.ArquivoProceda;
 import br.com.selsario.gwlayouts.proceda.DocumentoProceda;
-import br.com.selsario.gwlayouts.proceda.v3_0A.grupoFarrapos.registros.RegistroCON;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroCON;
 import br.com.selsario.gwlayouts.proceda.v3_0A.grupoFarrapos.registros.RegistroDCT;
-import br.com.selsario.gwlayouts.proceda.v3_0A.grupoFarrapos.registros.RegistroDEM;
-import br.com.selsario.gwlayouts.proceda.v3_0A.grupoFarrapos.registros.RegistroDES;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroDEM;
+import br.com.selsario.gwlayouts.proceda.v3_0A.grupeseb.registros.RegistroDES;
 import br.com.selsario.gwlayouts.proceda.v3_0A.grupoFarrapos.registros.RegistroDNF;
 import br.com.selsario.gwlayouts.proceda.v3_0A.grupoFarrapos.registros.RegistroMNF;
-import br.com.selsario.gwlayouts.proceda.v3_0A.grupoFarrapos.registros.RegistroRED;
-import br.com.selsario.gwlayouts.proceda.v3_0A.grupoFarrapos.registros.RegistroRPF;
+import br.com.selsario.gwlayouts.proceda.v3_0A.grupeseb.registros.RegistroRED;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroRPF;
+import br.com.selsario.gwlayouts.proceda.v3_0A.grupoFarrapos.registros.RegistroTOT;
 import br.com.selsario.gwlayouts.proceda.v3_0A.grupoFarrapos.registros.RegistroUNB;
 import br.com.selsario.gwlayouts.proceda.v3_0A.grupoFarrapos.registros.RegistroUNH;
 
@@ -95,6 +96,8 @@ public class Arquivo extends ArquivoEDIImp implements ArquivoProceda {
 						destinatario.setConhecimento(new RegistroDCT(linha));
 					} else if(linha.substring(0,3).equals(RegistroRPF.getIdRegistro())) {
 						embarcadora.setRespPagFrete(new RegistroRPF(linha));
+					} else if(linha.substring(0,3).equals(RegistroTOT.getIdRegistro())) {
+						documento.setTotal(new RegistroTOT(linha));
 					}
 				} else {
 					eof=true;

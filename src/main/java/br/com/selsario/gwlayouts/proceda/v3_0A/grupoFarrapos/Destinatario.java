@@ -5,8 +5,8 @@ import br.com.selsario.gwlayouts.control.Layout;
 import br.com.selsario.gwlayouts.proceda.DestinatarioProceda;
 import br.com.selsario.gwlayouts.proceda.NotaFiscalProceda;
 import br.com.selsario.gwlayouts.proceda.RegistroCTEREDProceda;
-import br.com.selsario.gwlayouts.proceda.v3_0A.grupoFarrapos.registros.RegistroDES;
-import br.com.selsario.gwlayouts.proceda.v3_0A.grupoFarrapos.registros.RegistroRPF;
+import br.com.selsario.gwlayouts.proceda.v3_0A.grupeseb.registros.RegistroDES;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroRPF;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -20,7 +20,7 @@ public class Documento extends Layout implements DocumentoProceda {
 	@LayField
 	private Collection<EmbarcadoraProceda> embarcadoras;
 	/**
-	 * Arquivo never reads a TOT record, so this stays null unless setTotal is called.
+	 * Null unless a TOT line followed the UNH line.
 	 */
 	@LayField
 	private RegistroTOT total;

@@ -4,12 +4,13 @@ import br.com.selsario.gwlayouts.ArquivoEDIImp;
 import br.com.selsario.gwlayouts.control.LayField;
 import br.com.selsario.gwlayouts.proceda.v3_0A.dhl.registros.RegistroDCT;
 import br.com.selsario.gwlayouts.proceda.v3_0A.gwpadrao.registros.RegistroDCN;
-import br.com.selsario.gwlayouts.proceda.v3_0A.gwpadrao.registros.RegistroDEM;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroDEM;
 import br.com.selsario.gwlayouts.proceda.v3_0A.gwpadrao.registros.RegistroDES;
 import br.com.selsario.gwlayouts.proceda.v3_0A.gwpadrao.registros.RegistroDNF;
 import br.com.selsario.gwlayouts.proceda.v3_0A.gwpadrao.registros.RegistroMNF;
-import br.com.selsario.gwlayouts.proceda.v3_0A.gwpadrao.registros.RegistroRED;
+import br.com.selsario.gwlayouts.proceda.v3_0A.grupeseb.registros.RegistroRED;
 import br.com.selsario.gwlayouts.proceda.v3_0A.gwpadrao.registros.RegistroRPF;
+import br.com.selsario.gwlayouts.proceda.v3_0A.gwpadrao.registros.RegistroTOT;
 import br.com.selsario.gwlayouts.proceda.v3_0A.gwpadrao.registros.RegistroUNB;
 import br.com.selsario.gwlayouts.proceda.v3_0A.gwpadrao.registros.RegistroUNH;
 import br.com.selsario.gwlayouts.proceda.v3_0A.gwpadrao.registros.RegistroVOL;
@@ -113,7 +114,9 @@ public class Arquivo extends ArquivoEDIImp {
 						// DCN and DCT behave the same way.
 						respPagFrete = new RegistroRPF(linha);
 						embarcadora.setRespPagFrete(respPagFrete);
-					}
+					} else if (linha.substring(0, 3).equals(
+							RegistroTOT.getIdRegistro()))
+						documento.setTotal(new RegistroTOT(linha));
 				}
 			}
 		} catch (IOException e) {

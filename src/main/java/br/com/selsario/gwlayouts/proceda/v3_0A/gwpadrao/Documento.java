@@ -9,8 +9,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 /**
- * Document opened by a 310 line. Arquivo never fills total while reading, so it stays null unless
- * setTotal is called.
+ * Document opened by a 310 line. total stays null unless a TOT line follows it.
  */
 public class Documento extends Layout {
 

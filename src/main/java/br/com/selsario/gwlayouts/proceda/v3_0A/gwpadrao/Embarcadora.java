@@ -2,7 +2,7 @@ package br.com.selsario.gwlayouts.proceda.v3_0A.gwpadrao;
 
 import br.com.selsario.gwlayouts.control.LayField;
 import br.com.selsario.gwlayouts.control.Layout;
-import br.com.selsario.gwlayouts.proceda.v3_0A.gwpadrao.registros.RegistroDEM;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroDEM;
 import br.com.selsario.gwlayouts.proceda.v3_0A.gwpadrao.registros.RegistroRPF;
 
 import java.util.ArrayList;

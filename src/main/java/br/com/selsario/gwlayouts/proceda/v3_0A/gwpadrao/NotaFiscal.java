@@ -5,7 +5,7 @@ import br.com.selsario.gwlayouts.control.Layout;
 import br.com.selsario.gwlayouts.proceda.v3_0A.gwpadrao.registros.RegistroDCN;
 import br.com.selsario.gwlayouts.proceda.v3_0A.gwpadrao.registros.RegistroDNF;
 import br.com.selsario.gwlayouts.proceda.v3_0A.gwpadrao.registros.RegistroMNF;
-import br.com.selsario.gwlayouts.proceda.v3_0A.gwpadrao.registros.RegistroRED;
+import br.com.selsario.gwlayouts.proceda.v3_0A.grupeseb.registros.RegistroRED;
 import br.com.selsario.gwlayouts.proceda.v3_0A.gwpadrao.registros.RegistroVOL;
 
 import java.util.ArrayList;

@@ -6,7 +6,7 @@ import br.com.selsario.gwlayouts.proceda.DestinatarioProceda;
 import br.com.selsario.gwlayouts.proceda.NotaFiscalProceda;
 import br.com.selsario.gwlayouts.proceda.RegistroCTEREDProceda;
 import br.com.selsario.gwlayouts.proceda.v3_0A.leroyMerlin.registros.RegistroDES;
-import br.com.selsario.gwlayouts.proceda.v3_0A.leroyMerlin.registros.RegistroRPF;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroRPF;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -4,8 +4,8 @@ import br.com.selsario.gwlayouts.control.LayField;
 import br.com.selsario.gwlayouts.control.Layout;
 import br.com.selsario.gwlayouts.proceda.DestinatarioProceda;
 import br.com.selsario.gwlayouts.proceda.EmbarcadoraProceda;
-import br.com.selsario.gwlayouts.proceda.v3_0A.leroyMerlin.registros.RegistroDEM;
-import br.com.selsario.gwlayouts.proceda.v3_0A.leroyMerlin.registros.RegistroRPF;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroDEM;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroRPF;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -5,10 +5,10 @@ import br.com.selsario.gwlayouts.control.Layout;
 import br.com.selsario.gwlayouts.proceda.NotaFiscalProceda;
 import br.com.selsario.gwlayouts.proceda.RegistroMNFProceda;
 import br.com.selsario.gwlayouts.proceda.RegistroRPFProceda;
-import br.com.selsario.gwlayouts.proceda.v3_0A.leroyMerlin.registros.RegistroCON;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroCON;
 import br.com.selsario.gwlayouts.proceda.v3_0A.leroyMerlin.registros.RegistroDCN;
 import br.com.selsario.gwlayouts.proceda.v3_0A.leroyMerlin.registros.RegistroDNF;
-import br.com.selsario.gwlayouts.proceda.v3_0A.leroyMerlin.registros.RegistroRED;
+import br.com.selsario.gwlayouts.proceda.v3_0A.grupeseb.registros.RegistroRED;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -4,12 +4,14 @@ import br.com.selsario.gwlayouts.ArquivoEDIImp;
 import br.com.selsario.gwlayouts.control.LayField;
 import br.com.selsario.gwlayouts.proceda.ArquivoProceda;
 import br.com.selsario.gwlayouts.proceda.DocumentoProceda;
-import br.com.selsario.gwlayouts.proceda.v3_0A.mexichem.registros.RegistroCON;
-import br.com.selsario.gwlayouts.proceda.v3_0A.mexichem.registros.RegistroDEM;
-import br.com.selsario.gwlayouts.proceda.v3_0A.mexichem.registros.RegistroDES;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroCON;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroDEM;
+import br.com.selsario.gwlayouts.proceda.v3_0A.grupeseb.registros.RegistroDES;
 import br.com.selsario.gwlayouts.proceda.v3_0A.mexichem.registros.RegistroDNF;
 import br.com.selsario.gwlayouts.proceda.v3_0A.mexichem.registros.RegistroMNF;
-import br.com.selsario.gwlayouts.proceda.v3_0A.mexichem.registros.RegistroRED;
+import br.com.selsario.gwlayouts.proceda.v3_0A.grupeseb.registros.RegistroRED;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroRPF;
+import br.com.selsario.gwlayouts.proceda.v3_0A.mexichem.registros.RegistroTOT;
 import br.com.selsario.gwlayouts.proceda.v3_0A.mexichem.registros.RegistroUNB;
 import br.com.selsario.gwlayouts.proceda.v3_0A.mexichem.registros.RegistroUNH;
 
@@ -86,6 +88,10 @@ public class Arquivo extends ArquivoEDIImp implements ArquivoProceda{
                     nota.setConsignatario(new RegistroCON(linha));
                 }else if(linha.substring(0,3).equals(RegistroRED.getIdRegistro())){
                     nota.setRedespacho(new RegistroRED(linha));
+                }else if(linha.substring(0,3).equals(RegistroRPF.getIdRegistro())){
+                    emb.setRespPagFrete(new RegistroRPF(linha));
+                }else if(linha.substring(0,3).equals(RegistroTOT.getIdRegistro())){
+                    doc.setTotal(new RegistroTOT(linha));
                 }
             }
         } catch (IOException ex) {

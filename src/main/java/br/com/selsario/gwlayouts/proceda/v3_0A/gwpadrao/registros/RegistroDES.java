@@ -158,10 +158,10 @@ public class RegistroDES extends Layout implements RegistroDESProceda{
 	}
 	
 	/**
-	 * Positions 195 to 199 are 5 wide.
+	 * Positions 195 to 198 are 4 wide.
 	 */
 	private static final int AREAFRETE_DE=195;
-	private static final int AREAFRETE_ATE=199;
+	private static final int AREAFRETE_ATE=198;
 	private static final int AREAFRETE_TYPE=2;
 	private static final boolean AREAFRETE_OBRIGATORIO=false;
 	@LayField(de=AREAFRETE_DE, ate=AREAFRETE_ATE, type=AREAFRETE_TYPE, obrigatorio=AREAFRETE_OBRIGATORIO)

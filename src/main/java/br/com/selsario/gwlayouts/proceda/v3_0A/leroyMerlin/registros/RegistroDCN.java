@@ -123,12 +123,12 @@ public class RegistroDCN extends Layout implements RegistroDCNProceda{
 
     @Override
     public String getCfop() {
-        throw new UnsupportedOperationException("Not supported yet.");
+        return cfop;
     }
 
     @Override
     public void setCfop(String cfop) {
-        throw new UnsupportedOperationException("Not supported yet.");
+        this.cfop = cfop;
     }
 
     public String getLivreCliente() {
