@@ -4,13 +4,15 @@ import br.com.selsario.gwlayouts.ArquivoEDIImp;
 import br.com.selsario.gwlayouts.control.LayField;
 import br.com.selsario.gwlayouts.proceda.ArquivoProceda;
 import br.com.selsario.gwlayouts.proceda.DocumentoProceda;
-import br.com.selsario.gwlayouts.proceda.v3_1.cafe3coracoes.registros.RegistroCON;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroCON;
 import br.com.selsario.gwlayouts.proceda.v3_1.cafe3coracoes.registros.RegistroDCN;
-import br.com.selsario.gwlayouts.proceda.v3_1.cafe3coracoes.registros.RegistroDEM;
-import br.com.selsario.gwlayouts.proceda.v3_1.cafe3coracoes.registros.RegistroDES;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroDEM;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroDES;
 import br.com.selsario.gwlayouts.proceda.v3_1.cafe3coracoes.registros.RegistroDNF;
 import br.com.selsario.gwlayouts.proceda.v3_1.cafe3coracoes.registros.RegistroMNF;
-import br.com.selsario.gwlayouts.proceda.v3_1.cafe3coracoes.registros.RegistroRED;
+import br.com.selsario.gwlayouts.proceda.v3_0A.grupeseb.registros.RegistroRED;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroRPF;
+import br.com.selsario.gwlayouts.proceda.v3_1.cafe3coracoes.registros.RegistroTOT;
 import br.com.selsario.gwlayouts.proceda.v3_1.cafe3coracoes.registros.RegistroUNB;
 import br.com.selsario.gwlayouts.proceda.v3_1.cafe3coracoes.registros.RegistroUNH;
 
@@ -91,6 +93,10 @@ public class Arquivo extends ArquivoEDIImp implements ArquivoProceda {
                     notaAtual.setRedespacho(new RegistroRED(linha));
                 } else if (linha.substring(0, 3).equals(RegistroDCN.getIdRegistro())) {
                     notaAtual.setDadosComplementares(new RegistroDCN(linha));
+                } else if (linha.substring(0, 3).equals(RegistroRPF.getIdRegistro())) {
+                    notaAtual.setRespPagFrete(new RegistroRPF(linha));
+                } else if (linha.substring(0, 3).equals(RegistroTOT.getIdRegistro())) {
+                    documentoAtual.setTotal(new RegistroTOT(linha));
                 }
             }
         } catch (IOException e) {
@@ -114,5 +120,9 @@ public class Arquivo extends ArquivoEDIImp implements ArquivoProceda {
             documentos = new ArrayList<DocumentoProceda>();
         }
         return documentos;
+    }
+
+    public RegistroUNB getCabecalhoIntercambio() {
+        return cabecalhoIntercambio;
     }
 }

@@ -11,8 +11,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 /**
- * One UNH-started document and its shippers. total is only filled through setTotal, because the
- * parser here never reads a TOT line.
+ * One UNH-started document and its shippers. total is filled from the TOT line, if the file has one.
  */
 public class Documento extends Layout implements DocumentoProceda {
 

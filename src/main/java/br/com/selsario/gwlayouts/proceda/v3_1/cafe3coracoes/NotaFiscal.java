@@ -4,11 +4,11 @@ import br.com.selsario.gwlayouts.control.LayField;
 import br.com.selsario.gwlayouts.control.Layout;
 import br.com.selsario.gwlayouts.proceda.NotaFiscalProceda;
 import br.com.selsario.gwlayouts.proceda.RegistroMNFProceda;
-import br.com.selsario.gwlayouts.proceda.v3_1.cafe3coracoes.registros.RegistroCON;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroCON;
 import br.com.selsario.gwlayouts.proceda.v3_1.cafe3coracoes.registros.RegistroDCN;
 import br.com.selsario.gwlayouts.proceda.v3_1.cafe3coracoes.registros.RegistroDNF;
-import br.com.selsario.gwlayouts.proceda.v3_1.cafe3coracoes.registros.RegistroRED;
-import br.com.selsario.gwlayouts.proceda.v3_1.cafe3coracoes.registros.RegistroRPF;
+import br.com.selsario.gwlayouts.proceda.v3_0A.grupeseb.registros.RegistroRED;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroRPF;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -38,7 +38,7 @@ public class NotaFiscal extends Layout implements NotaFiscalProceda {
     @LayField
     private RegistroRED redespacho;
     /**
-     * The parser never sets this, so it stays null unless setRespPagFrete is called.
+     * Filled from the RPF line; null when the file has none.
      */
     @LayField
     private RegistroRPF respPagFrete;

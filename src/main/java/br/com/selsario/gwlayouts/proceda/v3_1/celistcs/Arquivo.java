@@ -2,13 +2,15 @@ package br.com.selsario.gwlayouts.proceda.v3_1.celistcs;
 
 import br.com.selsario.gwlayouts.control.LayField;
 import br.com.selsario.gwlayouts.control.Layout;
-import br.com.selsario.gwlayouts.proceda.v3_1.celistcs.registros.RegistroCON;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroCON;
 import br.com.selsario.gwlayouts.proceda.v3_1.celistcs.registros.RegistroDCN;
-import br.com.selsario.gwlayouts.proceda.v3_1.celistcs.registros.RegistroDEM;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroDEM;
 import br.com.selsario.gwlayouts.proceda.v3_1.celistcs.registros.RegistroDES;
 import br.com.selsario.gwlayouts.proceda.v3_1.celistcs.registros.RegistroDNF;
 import br.com.selsario.gwlayouts.proceda.v3_1.celistcs.registros.RegistroMNF;
 import br.com.selsario.gwlayouts.proceda.v3_1.celistcs.registros.RegistroRED;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroRPF;
+import br.com.selsario.gwlayouts.proceda.v3_1.celistcs.registros.RegistroTOT;
 import br.com.selsario.gwlayouts.proceda.v3_1.celistcs.registros.RegistroUNB;
 import br.com.selsario.gwlayouts.proceda.v3_1.celistcs.registros.RegistroUNH;
 
@@ -41,6 +43,10 @@ public final class Arquivo extends Layout {
 		if (this.documentos == null)
 			this.documentos = new ArrayList<Documento>();
 		return documentos;
+	}
+
+	public RegistroUNB getCabecalhoIntercambio() {
+		return cabecalhoIntercambio;
 	}
 
 	public void setDocumentos(Collection<Documento> documentos) {
@@ -129,6 +135,16 @@ public final class Arquivo extends Layout {
 	        	
 	        	if (strCurrentLine.substring(0, 3).equals(RegistroDCN.getIdRegistro())){
 	        		nf.setDadosComplementares(new RegistroDCN(strCurrentLine));
+	        		continue;
+	        	}
+	        	
+	        	if (strCurrentLine.substring(0, 3).equals(RegistroRPF.getIdRegistro())){
+	        		nf.setRespPagFrete(new RegistroRPF(strCurrentLine));
+	        		continue;
+	        	}
+	        	
+	        	if (strCurrentLine.substring(0, 3).equals(RegistroTOT.getIdRegistro())){
+	        		doc.setTotal(new RegistroTOT(strCurrentLine));
 	        		continue;
 	        	}
 	        	

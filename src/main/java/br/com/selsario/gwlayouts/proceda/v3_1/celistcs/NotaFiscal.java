@@ -2,12 +2,12 @@ package br.com.selsario.gwlayouts.proceda.v3_1.celistcs;
 
 import br.com.selsario.gwlayouts.control.LayField;
 import br.com.selsario.gwlayouts.control.Layout;
-import br.com.selsario.gwlayouts.proceda.v3_1.celistcs.registros.RegistroCON;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroCON;
 import br.com.selsario.gwlayouts.proceda.v3_1.celistcs.registros.RegistroDCN;
 import br.com.selsario.gwlayouts.proceda.v3_1.celistcs.registros.RegistroDNF;
 import br.com.selsario.gwlayouts.proceda.v3_1.celistcs.registros.RegistroMNF;
 import br.com.selsario.gwlayouts.proceda.v3_1.celistcs.registros.RegistroRED;
-import br.com.selsario.gwlayouts.proceda.v3_1.celistcs.registros.RegistroRPF;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroRPF;
 
 import java.util.ArrayList;
 import java.util.Collection;

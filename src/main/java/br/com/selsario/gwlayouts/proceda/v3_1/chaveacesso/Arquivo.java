@@ -2,13 +2,15 @@ package br.com.selsario.gwlayouts.proceda.v3_1.chaveacesso;
 
 import br.com.selsario.gwlayouts.ArquivoEDIImp;
 import br.com.selsario.gwlayouts.control.LayField;
-import br.com.selsario.gwlayouts.proceda.v3_1.chaveacesso.registros.notfis.RegistroCON;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroCON;
 import br.com.selsario.gwlayouts.proceda.v3_1.chaveacesso.registros.notfis.RegistroDCN;
-import br.com.selsario.gwlayouts.proceda.v3_1.chaveacesso.registros.notfis.RegistroDEM;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroDEM;
 import br.com.selsario.gwlayouts.proceda.v3_1.chaveacesso.registros.notfis.RegistroDES;
 import br.com.selsario.gwlayouts.proceda.v3_1.chaveacesso.registros.notfis.RegistroDNF;
 import br.com.selsario.gwlayouts.proceda.v3_1.chaveacesso.registros.notfis.RegistroMNF;
 import br.com.selsario.gwlayouts.proceda.v3_1.chaveacesso.registros.notfis.RegistroRED;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroRPF;
+import br.com.selsario.gwlayouts.proceda.v3_1.chaveacesso.registros.notfis.RegistroTOT;
 import br.com.selsario.gwlayouts.proceda.v3_1.chaveacesso.registros.notfis.RegistroUNB;
 import br.com.selsario.gwlayouts.proceda.v3_1.chaveacesso.registros.notfis.RegistroUNH;
 
@@ -35,6 +37,10 @@ public final class Arquivo extends ArquivoEDIImp {
             documentos = new ArrayList<Documento>();
         }
         return documentos;
+    }
+
+    public RegistroUNB getCabecalhoIntercambio() {
+        return cabecalhoIntercambio;
     }
 
     public void setDocumentos(Collection<Documento> documentos) {
@@ -90,6 +96,10 @@ public final class Arquivo extends ArquivoEDIImp {
                         notaFiscal.setRedespacho(new RegistroRED(linha));
                     } else if (linha.substring(0, 3).equals(RegistroDCN.getIdRegistro())) {
                         notaFiscal.setDadosComplementares(new RegistroDCN(linha));
+                    } else if (linha.substring(0, 3).equals(RegistroRPF.getIdRegistro())) {
+                        notaFiscal.setRespPagFrete(new RegistroRPF(linha));
+                    } else if (linha.substring(0, 3).equals(RegistroTOT.getIdRegistro())) {
+                        documento.setTotal(new RegistroTOT(linha));
                     }
                 }
             }

@@ -4,13 +4,15 @@ import br.com.selsario.gwlayouts.ArquivoEDIImp;
 import br.com.selsario.gwlayouts.control.LayField;
 import br.com.selsario.gwlayouts.proceda.ArquivoProceda;
 import br.com.selsario.gwlayouts.proceda.DocumentoProceda;
-import br.com.selsario.gwlayouts.proceda.v3_1.ciamob.registros.RegistroCON;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroCON;
 import br.com.selsario.gwlayouts.proceda.v3_1.ciamob.registros.RegistroDCN;
-import br.com.selsario.gwlayouts.proceda.v3_1.ciamob.registros.RegistroDEM;
-import br.com.selsario.gwlayouts.proceda.v3_1.ciamob.registros.RegistroDES;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroDEM;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroDES;
 import br.com.selsario.gwlayouts.proceda.v3_1.ciamob.registros.RegistroDNF;
 import br.com.selsario.gwlayouts.proceda.v3_1.ciamob.registros.RegistroMNF;
-import br.com.selsario.gwlayouts.proceda.v3_1.ciamob.registros.RegistroRED;
+import br.com.selsario.gwlayouts.proceda.v3_0A.grupeseb.registros.RegistroRED;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroRPF;
+import br.com.selsario.gwlayouts.proceda.v3_1.ciamob.registros.RegistroTOT;
 import br.com.selsario.gwlayouts.proceda.v3_1.ciamob.registros.RegistroUNB;
 import br.com.selsario.gwlayouts.proceda.v3_1.ciamob.registros.RegistroUNH;
 
@@ -90,6 +92,10 @@ public class Arquivo extends ArquivoEDIImp implements ArquivoProceda {
                         nota.setConsignatario(new RegistroCON(linha));
                     } else if (linha.substring(0, 3).equals(RegistroRED.getIdRegistro())) {
                         nota.setRedespacho(new RegistroRED(linha));
+                    } else if (linha.substring(0, 3).equals(RegistroRPF.getIdRegistro())) {
+                        nota.setRespPagFrete(new RegistroRPF(linha));
+                    } else if (linha.substring(0, 3).equals(RegistroTOT.getIdRegistro())) {
+                        doc.setTotal(new RegistroTOT(linha));
                     }
                 } else {
                     terminou = true;

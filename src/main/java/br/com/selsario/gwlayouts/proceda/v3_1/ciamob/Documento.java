@@ -33,7 +33,7 @@ public class Documento extends Layout implements DocumentoProceda {
     }
 
     /**
-     * Arquivo's parser never sets this, so it stays null unless setTotal is called.
+     * Filled by Arquivo from the TOT line; null when the file has none.
      */
     @Override
     public RegistroTOT getTotal() {

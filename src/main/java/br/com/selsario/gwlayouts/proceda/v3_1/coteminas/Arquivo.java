@@ -4,13 +4,15 @@ import br.com.selsario.gwlayouts.ArquivoEDIImp;
 import br.com.selsario.gwlayouts.control.LayField;
 import br.com.selsario.gwlayouts.proceda.ArquivoProceda;
 import br.com.selsario.gwlayouts.proceda.DocumentoProceda;
-import br.com.selsario.gwlayouts.proceda.v3_1.coteminas.registros.RegistroCON;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroCON;
 import br.com.selsario.gwlayouts.proceda.v3_1.coteminas.registros.RegistroDCN;
-import br.com.selsario.gwlayouts.proceda.v3_1.coteminas.registros.RegistroDEM;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroDEM;
 import br.com.selsario.gwlayouts.proceda.v3_1.coteminas.registros.RegistroDES;
 import br.com.selsario.gwlayouts.proceda.v3_1.coteminas.registros.RegistroDNF;
 import br.com.selsario.gwlayouts.proceda.v3_1.coteminas.registros.RegistroMNF;
-import br.com.selsario.gwlayouts.proceda.v3_1.coteminas.registros.RegistroRED;
+import br.com.selsario.gwlayouts.proceda.v3_0A.grupeseb.registros.RegistroRED;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroRPF;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroTOT;
 import br.com.selsario.gwlayouts.proceda.v3_1.coteminas.registros.RegistroUNB;
 import br.com.selsario.gwlayouts.proceda.v3_1.coteminas.registros.RegistroUNH;
 
@@ -99,6 +101,12 @@ public class Arquivo extends ArquivoEDIImp implements ArquivoProceda{
                         } else
                         if (linha.substring(0, 3).equals(RegistroDCN.getIdRegistro())){
                             notaFiscal.setDadosComplementares(new RegistroDCN(linha));
+                        } else
+                        if (linha.substring(0, 3).equals(RegistroRPF.getIdRegistro())){
+                            notaFiscal.setRespPagFrete(new RegistroRPF(linha));
+                        } else
+                        if (linha.substring(0, 3).equals(RegistroTOT.getIdRegistro())){
+                            documento.setTotal(new RegistroTOT(linha));
                         }
                     }
                 }else{
@@ -121,5 +129,9 @@ public class Arquivo extends ArquivoEDIImp implements ArquivoProceda{
             this.documentos = new ArrayList<DocumentoProceda>();
         }
         return documentos;
+    }
+
+    public RegistroUNB getCabecalhoIntercambio() {
+        return cabecalhoIntercambio;
     }
 }

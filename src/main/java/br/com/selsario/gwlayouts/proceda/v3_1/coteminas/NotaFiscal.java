@@ -4,11 +4,11 @@ import br.com.selsario.gwlayouts.control.LayField;
 import br.com.selsario.gwlayouts.control.Layout;
 import br.com.selsario.gwlayouts.proceda.NotaFiscalProceda;
 import br.com.selsario.gwlayouts.proceda.RegistroMNFProceda;
-import br.com.selsario.gwlayouts.proceda.v3_1.coteminas.registros.RegistroCON;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroCON;
 import br.com.selsario.gwlayouts.proceda.v3_1.coteminas.registros.RegistroDCN;
 import br.com.selsario.gwlayouts.proceda.v3_1.coteminas.registros.RegistroDNF;
-import br.com.selsario.gwlayouts.proceda.v3_1.coteminas.registros.RegistroRED;
-import br.com.selsario.gwlayouts.proceda.v3_1.coteminas.registros.RegistroRPF;
+import br.com.selsario.gwlayouts.proceda.v3_0A.grupeseb.registros.RegistroRED;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroRPF;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -35,7 +35,7 @@ public class NotaFiscal extends Layout implements NotaFiscalProceda{
     private RegistroRED redespacho;
 
     /**
-     * Arquivo never sets this, so it stays null unless setRespPagFrete is called.
+     * Filled by Arquivo from the RPF line; null when the file has none.
      */
     @LayField
     private RegistroRPF respPagFrete;

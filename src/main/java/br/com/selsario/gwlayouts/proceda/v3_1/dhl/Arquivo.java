@@ -5,13 +5,16 @@ import br.com.selsario.gwlayouts.control.LayField;
 import br.com.selsario.gwlayouts.proceda.ArquivoProceda;
 import br.com.selsario.gwlayouts.proceda.DocumentoProceda;
 import br.com.selsario.gwlayouts.proceda.v3_1.dhl.registros.RegistroADI;
-import br.com.selsario.gwlayouts.proceda.v3_1.dhl.registros.RegistroCON;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroCON;
 import br.com.selsario.gwlayouts.proceda.v3_1.dhl.registros.RegistroDCN;
-import br.com.selsario.gwlayouts.proceda.v3_1.dhl.registros.RegistroDEM;
+import br.com.selsario.gwlayouts.proceda.v3_1.dhl.registros.RegistroDCT;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroDEM;
 import br.com.selsario.gwlayouts.proceda.v3_1.dhl.registros.RegistroDES;
 import br.com.selsario.gwlayouts.proceda.v3_1.dhl.registros.RegistroDNF;
 import br.com.selsario.gwlayouts.proceda.v3_1.dhl.registros.RegistroMNF;
-import br.com.selsario.gwlayouts.proceda.v3_1.dhl.registros.RegistroRED;
+import br.com.selsario.gwlayouts.proceda.v3_0A.grupeseb.registros.RegistroRED;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroRPF;
+import br.com.selsario.gwlayouts.proceda.v3_1.dhl.registros.RegistroTOT;
 import br.com.selsario.gwlayouts.proceda.v3_1.dhl.registros.RegistroUNB;
 import br.com.selsario.gwlayouts.proceda.v3_1.dhl.registros.RegistroUNH;
 
@@ -100,8 +103,17 @@ public class Arquivo  extends ArquivoEDIImp implements ArquivoProceda {
                         if (linha.substring(0,3).equals(RegistroDCN.getIdRegistro())){
                             notaFiscal.setDadosComplementares(new RegistroDCN(linha));
                         }else
+                        if (linha.substring(0,3).equals(RegistroDCT.getIdRegistro())){
+                            destinatario.setConhecimento(new RegistroDCT(linha));
+                        }else
                         if (linha.substring(0,3).equals(RegistroADI.getIdRegistro())){
                             notaFiscal.setInfoInterna(new RegistroADI(linha));
+                        }else
+                        if (linha.substring(0,3).equals(RegistroRPF.getIdRegistro())){
+                            notaFiscal.setRespPagFrete(new RegistroRPF(linha));
+                        }else
+                        if (linha.substring(0,3).equals(RegistroTOT.getIdRegistro())){
+                            documento.setTotal(new RegistroTOT(linha));
                         }    
                 }
             }
@@ -127,5 +139,9 @@ public class Arquivo  extends ArquivoEDIImp implements ArquivoProceda {
         if (documentos == null)
             documentos = new ArrayList<DocumentoProceda>();
         return documentos;
+    }
+
+    public RegistroUNB getCabecalhoIntercambio() {
+        return cabecalhoIntercambio;
     }
 }

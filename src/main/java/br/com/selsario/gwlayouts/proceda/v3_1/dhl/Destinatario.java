@@ -5,7 +5,7 @@ import br.com.selsario.gwlayouts.control.Layout;
 import br.com.selsario.gwlayouts.proceda.DestinatarioProceda;
 import br.com.selsario.gwlayouts.proceda.NotaFiscalProceda;
 import br.com.selsario.gwlayouts.proceda.RegistroCTEREDProceda;
-import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroDES;
+import br.com.selsario.gwlayouts.proceda.v3_1.dhl.registros.RegistroDES;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -19,6 +19,8 @@ public class Destinatario  extends Layout implements DestinatarioProceda{
     private RegistroDES dados;
     @LayField
     Collection<NotaFiscalProceda> notasFiscais;
+    @LayField
+    private RegistroCTEREDProceda conhecimento;
     
     public Destinatario(String linha){
         super();
@@ -48,6 +50,10 @@ public class Destinatario  extends Layout implements DestinatarioProceda{
 
     @Override
     public RegistroCTEREDProceda getConhecimento() {
-        throw new UnsupportedOperationException("Not supported yet.");
+        return conhecimento;
+    }
+
+    public void setConhecimento(RegistroCTEREDProceda conhecimento) {
+        this.conhecimento = conhecimento;
     }
 }

@@ -37,7 +37,7 @@ public class Documento  extends Layout implements DocumentoProceda{
     }
 
     /**
-     * Arquivo has no branch for TOT lines, so this is null unless setTotal is called.
+     * Filled by Arquivo from the TOT line; null when the file has none.
      */
     @Override
     public RegistroTOT getTotal() {

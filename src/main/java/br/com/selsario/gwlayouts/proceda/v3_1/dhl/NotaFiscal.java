@@ -5,11 +5,11 @@ import br.com.selsario.gwlayouts.control.Layout;
 import br.com.selsario.gwlayouts.proceda.NotaFiscalProceda;
 import br.com.selsario.gwlayouts.proceda.RegistroMNFProceda;
 import br.com.selsario.gwlayouts.proceda.v3_1.dhl.registros.RegistroADI;
-import br.com.selsario.gwlayouts.proceda.v3_1.dhl.registros.RegistroCON;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroCON;
 import br.com.selsario.gwlayouts.proceda.v3_1.dhl.registros.RegistroDCN;
 import br.com.selsario.gwlayouts.proceda.v3_1.dhl.registros.RegistroDNF;
-import br.com.selsario.gwlayouts.proceda.v3_1.dhl.registros.RegistroRED;
-import br.com.selsario.gwlayouts.proceda.v3_1.dhl.registros.RegistroRPF;
+import br.com.selsario.gwlayouts.proceda.v3_0A.grupeseb.registros.RegistroRED;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroRPF;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -94,8 +94,7 @@ public class NotaFiscal  extends Layout implements NotaFiscalProceda {
     }
 
     /**
-     * Arquivo has no branch that reads an RPF line, so this stays null unless setRespPagFrete is
-     * called.
+     * Filled by Arquivo from the RPF line; null when the file has none.
      */
     @Override
     public RegistroRPF getRespPagFrete() {

@@ -4,13 +4,15 @@ import br.com.selsario.gwlayouts.ArquivoEDIImp;
 import br.com.selsario.gwlayouts.control.LayField;
 import br.com.selsario.gwlayouts.proceda.ArquivoProceda;
 import br.com.selsario.gwlayouts.proceda.DocumentoProceda;
-import br.com.selsario.gwlayouts.proceda.v3_1.distsantacruz.registros.RegistroCON;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroCON;
 import br.com.selsario.gwlayouts.proceda.v3_1.distsantacruz.registros.RegistroDCN;
-import br.com.selsario.gwlayouts.proceda.v3_1.distsantacruz.registros.RegistroDEM;
-import br.com.selsario.gwlayouts.proceda.v3_1.distsantacruz.registros.RegistroDES;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroDEM;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroDES;
 import br.com.selsario.gwlayouts.proceda.v3_1.distsantacruz.registros.RegistroDNF;
 import br.com.selsario.gwlayouts.proceda.v3_1.distsantacruz.registros.RegistroMNF;
-import br.com.selsario.gwlayouts.proceda.v3_1.distsantacruz.registros.RegistroRED;
+import br.com.selsario.gwlayouts.proceda.v3_0A.grupeseb.registros.RegistroRED;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroRPF;
+import br.com.selsario.gwlayouts.proceda.v3_1.distsantacruz.registros.RegistroTOT;
 import br.com.selsario.gwlayouts.proceda.v3_1.distsantacruz.registros.RegistroUNB;
 import br.com.selsario.gwlayouts.proceda.v3_1.distsantacruz.registros.RegistroUNH;
 
@@ -124,6 +126,16 @@ public class Arquivo extends ArquivoEDIImp implements ArquivoProceda {
                     notaFiscal.setDadosComplementares(new RegistroDCN(linha));
                     continue;
                 }
+
+                if (linha.substring(0, 3).equals(RegistroRPF.getIdRegistro())) {
+                    notaFiscal.setRespPagFrete(new RegistroRPF(linha));
+                    continue;
+                }
+
+                if (linha.substring(0, 3).equals(RegistroTOT.getIdRegistro())) {
+                    documento.setTotal(new RegistroTOT(linha));
+                    continue;
+                }
             }
         } catch (IOException ex) {
             System.out.println(ex.getMessage());
@@ -147,5 +159,9 @@ public class Arquivo extends ArquivoEDIImp implements ArquivoProceda {
         }
         return documentos;
 
+    }
+
+    public RegistroUNB getCabecalhoIntercambio() {
+        return cabecalhoIntercambio;
     }
 }

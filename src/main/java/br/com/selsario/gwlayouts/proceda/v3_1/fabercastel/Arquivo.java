@@ -4,14 +4,15 @@ import br.com.selsario.gwlayouts.ArquivoEDIImp;
 import br.com.selsario.gwlayouts.control.LayField;
 import br.com.selsario.gwlayouts.proceda.ArquivoProceda;
 import br.com.selsario.gwlayouts.proceda.DocumentoProceda;
-import br.com.selsario.gwlayouts.proceda.v3_1.fabercastel.registros.RegistroCON;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroCON;
 import br.com.selsario.gwlayouts.proceda.v3_1.fabercastel.registros.RegistroDCN;
-import br.com.selsario.gwlayouts.proceda.v3_1.fabercastel.registros.RegistroDEM;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroDEM;
 import br.com.selsario.gwlayouts.proceda.v3_1.fabercastel.registros.RegistroDES;
 import br.com.selsario.gwlayouts.proceda.v3_1.fabercastel.registros.RegistroDNF;
 import br.com.selsario.gwlayouts.proceda.v3_1.fabercastel.registros.RegistroMNF;
-import br.com.selsario.gwlayouts.proceda.v3_1.fabercastel.registros.RegistroRED;
-import br.com.selsario.gwlayouts.proceda.v3_1.fabercastel.registros.RegistroRPF;
+import br.com.selsario.gwlayouts.proceda.v3_0A.grupeseb.registros.RegistroRED;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroRPF;
+import br.com.selsario.gwlayouts.proceda.v3_1.fabercastel.registros.RegistroTOT;
 import br.com.selsario.gwlayouts.proceda.v3_1.fabercastel.registros.RegistroUNB;
 import br.com.selsario.gwlayouts.proceda.v3_1.fabercastel.registros.RegistroUNH;
 
@@ -43,6 +44,10 @@ public final class Arquivo extends ArquivoEDIImp implements ArquivoProceda{
 			documentos = new ArrayList<DocumentoProceda>();
 		}
 		return documentos;
+	}
+
+	public RegistroUNB getCabecalhoIntercambio() {
+		return cabecalhoIntercambio;
 	}
 
 	public void setDocumentos(Collection<DocumentoProceda> documentos) {
@@ -94,6 +99,8 @@ public final class Arquivo extends ArquivoEDIImp implements ArquivoProceda{
 					notaFiscal.setDadosComplementares(new RegistroDCN(linha));
 				} else if (linha.substring(0,3).equals(RegistroRPF.getIdRegistro())){
 					notaFiscal.setRespPagFrete(new RegistroRPF(linha));
+				} else if (linha.substring(0,3).equals(RegistroTOT.getIdRegistro())){
+					documento.setTotal(new RegistroTOT(linha));
 				} 
 			}
 		} catch (IOException ex){

@@ -4,13 +4,15 @@ import br.com.selsario.gwlayouts.ArquivoEDIImp;
 import br.com.selsario.gwlayouts.control.LayField;
 import br.com.selsario.gwlayouts.proceda.ArquivoProceda;
 import br.com.selsario.gwlayouts.proceda.DocumentoProceda;
-import br.com.selsario.gwlayouts.proceda.v3_1.liotecnica.registros.RegistroCON;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroCON;
 import br.com.selsario.gwlayouts.proceda.v3_1.liotecnica.registros.RegistroDCN;
-import br.com.selsario.gwlayouts.proceda.v3_1.liotecnica.registros.RegistroDEM;
-import br.com.selsario.gwlayouts.proceda.v3_1.liotecnica.registros.RegistroDES;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroDEM;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroDES;
 import br.com.selsario.gwlayouts.proceda.v3_1.liotecnica.registros.RegistroDNF;
 import br.com.selsario.gwlayouts.proceda.v3_1.liotecnica.registros.RegistroMNF;
-import br.com.selsario.gwlayouts.proceda.v3_1.liotecnica.registros.RegistroRED;
+import br.com.selsario.gwlayouts.proceda.v3_0A.grupeseb.registros.RegistroRED;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroRPF;
+import br.com.selsario.gwlayouts.proceda.v3_1.lojasamericanas.registros.RegistroTOT;
 import br.com.selsario.gwlayouts.proceda.v3_1.liotecnica.registros.RegistroUNB;
 import br.com.selsario.gwlayouts.proceda.v3_1.liotecnica.registros.RegistroUNH;
 
@@ -93,6 +95,10 @@ public class Arquivo extends ArquivoEDIImp implements ArquivoProceda {
                         notaFiscal.setRedespacho(new RegistroRED(linha));
                     } else if (linha.substring(0, 3).equals(RegistroDCN.getIdRegistro())) {
                         notaFiscal.setDadosComplementares(new RegistroDCN(linha));
+                    } else if (linha.substring(0, 3).equals(RegistroRPF.getIdRegistro())) {
+                        notaFiscal.setRespPagFrete(new RegistroRPF(linha));
+                    } else if (linha.substring(0, 3).equals(RegistroTOT.getIdRegistro())) {
+                        documento.setTotal(new RegistroTOT(linha));
                     }
                 }
             }
@@ -118,5 +124,9 @@ public class Arquivo extends ArquivoEDIImp implements ArquivoProceda {
             documentos = new ArrayList<DocumentoProceda>();
         }
         return documentos;
+    }
+
+    public RegistroUNB getCabecalhoIntercambio() {
+        return cabecalhoIntercambio;
     }
 }

@@ -4,13 +4,15 @@ import br.com.selsario.gwlayouts.ArquivoEDIImp;
 import br.com.selsario.gwlayouts.control.LayField;
 import br.com.selsario.gwlayouts.proceda.ArquivoProceda;
 import br.com.selsario.gwlayouts.proceda.DocumentoProceda;
-import br.com.selsario.gwlayouts.proceda.v3_1.fujioka.registros.RegistroCON;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroCON;
 import br.com.selsario.gwlayouts.proceda.v3_1.fujioka.registros.RegistroDCN;
-import br.com.selsario.gwlayouts.proceda.v3_1.fujioka.registros.RegistroDEM;
-import br.com.selsario.gwlayouts.proceda.v3_1.fujioka.registros.RegistroDES;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroDEM;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroDES;
 import br.com.selsario.gwlayouts.proceda.v3_1.fujioka.registros.RegistroDNF;
 import br.com.selsario.gwlayouts.proceda.v3_1.fujioka.registros.RegistroMNF;
-import br.com.selsario.gwlayouts.proceda.v3_1.fujioka.registros.RegistroRED;
+import br.com.selsario.gwlayouts.proceda.v3_0A.grupeseb.registros.RegistroRED;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroRPF;
+import br.com.selsario.gwlayouts.proceda.v3_1.fujioka.registros.RegistroTOT;
 import br.com.selsario.gwlayouts.proceda.v3_1.fujioka.registros.RegistroUNB;
 import br.com.selsario.gwlayouts.proceda.v3_1.fujioka.registros.RegistroUNH;
 
@@ -95,6 +97,10 @@ public class Arquivo extends ArquivoEDIImp implements ArquivoProceda {
                     } else if (linha.substring(0, 3).equals(RegistroDCN.getIdRegistro())) {
                         RegistroDCN dcn = new RegistroDCN(linha);
                         nf.setDadosComplementares(dcn);
+                    } else if (linha.substring(0, 3).equals(RegistroRPF.getIdRegistro())) {
+                        nf.setRespPagFrete(new RegistroRPF(linha));
+                    } else if (linha.substring(0, 3).equals(RegistroTOT.getIdRegistro())) {
+                        document.setTotal(new RegistroTOT(linha));
                     }
                 }
             }
@@ -121,5 +127,9 @@ public class Arquivo extends ArquivoEDIImp implements ArquivoProceda {
             documentos = new ArrayList<DocumentoProceda>();
         }
         return documentos;
+    }
+
+    public RegistroUNB getCabecalhoIntercambio() {
+        return cabecalhoIntercambio;
     }
 }

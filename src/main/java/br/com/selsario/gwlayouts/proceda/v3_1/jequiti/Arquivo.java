@@ -4,13 +4,15 @@ import br.com.selsario.gwlayouts.ArquivoEDIImp;
 import br.com.selsario.gwlayouts.control.LayField;
 import br.com.selsario.gwlayouts.proceda.ArquivoProceda;
 import br.com.selsario.gwlayouts.proceda.DocumentoProceda;
-import br.com.selsario.gwlayouts.proceda.v3_1.jequiti.registros.RegistroCON;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroCON;
 import br.com.selsario.gwlayouts.proceda.v3_1.jequiti.registros.RegistroDCN;
-import br.com.selsario.gwlayouts.proceda.v3_1.jequiti.registros.RegistroDEM;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroDEM;
 import br.com.selsario.gwlayouts.proceda.v3_1.jequiti.registros.RegistroDES;
 import br.com.selsario.gwlayouts.proceda.v3_1.jequiti.registros.RegistroDNF;
 import br.com.selsario.gwlayouts.proceda.v3_1.jequiti.registros.RegistroMNF;
-import br.com.selsario.gwlayouts.proceda.v3_1.jequiti.registros.RegistroRED;
+import br.com.selsario.gwlayouts.proceda.v3_0A.grupeseb.registros.RegistroRED;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroRPF;
+import br.com.selsario.gwlayouts.proceda.v3_1.jequiti.registros.RegistroTOT;
 import br.com.selsario.gwlayouts.proceda.v3_1.jequiti.registros.RegistroUNB;
 import br.com.selsario.gwlayouts.proceda.v3_1.jequiti.registros.RegistroUNH;
 
@@ -90,6 +92,10 @@ public class Arquivo extends ArquivoEDIImp implements ArquivoProceda{
                         notaFiscal.setRedespacho(new RegistroRED(linha));
                     }else if (linha.substring(0, 3).equals(RegistroDCN.getIdRegistro())) {
                         notaFiscal.setDadosComplementares(new RegistroDCN(linha));
+                    }else if (linha.substring(0, 3).equals(RegistroRPF.getIdRegistro())) {
+                        notaFiscal.setRespPagFrete(new RegistroRPF(linha));
+                    }else if (linha.substring(0, 3).equals(RegistroTOT.getIdRegistro())) {
+                        documento.setTotal(new RegistroTOT(linha));
                     }
 
                 } else {
@@ -121,6 +127,10 @@ public class Arquivo extends ArquivoEDIImp implements ArquivoProceda{
             this.documentos = new ArrayList<DocumentoProceda>();
         }
         return documentos;
+    }
+
+    public RegistroUNB getCabecalhoIntercambio() {
+        return cabecalhoIntercambio;
     }
 
 

@@ -11,8 +11,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 /**
- * One UNH document with its DEM shippers. Arquivo never reads a TOT line, so total stays null
- * unless setTotal is called.
+ * One UNH document with its DEM shippers. total is filled from the TOT line, if the file has one.
  */
 public class Documento extends Layout implements DocumentoProceda{
 

@@ -3,14 +3,15 @@ package br.com.selsario.gwlayouts.proceda.v3_1.kimberly;
 import br.com.selsario.gwlayouts.ArquivoEDI;
 import br.com.selsario.gwlayouts.control.LayField;
 import br.com.selsario.gwlayouts.control.Layout;
-import br.com.selsario.gwlayouts.proceda.v3_1.kimberly.registros.RegistroCON;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroCON;
 import br.com.selsario.gwlayouts.proceda.v3_1.kimberly.registros.RegistroDCN;
-import br.com.selsario.gwlayouts.proceda.v3_1.kimberly.registros.RegistroDEM;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroDEM;
 import br.com.selsario.gwlayouts.proceda.v3_1.kimberly.registros.RegistroDES;
 import br.com.selsario.gwlayouts.proceda.v3_1.kimberly.registros.RegistroDNF;
 import br.com.selsario.gwlayouts.proceda.v3_1.kimberly.registros.RegistroMNF;
 import br.com.selsario.gwlayouts.proceda.v3_1.kimberly.registros.RegistroRED;
-import br.com.selsario.gwlayouts.proceda.v3_1.kimberly.registros.RegistroRPF;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroRPF;
+import br.com.selsario.gwlayouts.proceda.v3_1.kimberly.registros.RegistroTOT;
 import br.com.selsario.gwlayouts.proceda.v3_1.kimberly.registros.RegistroUNB;
 import br.com.selsario.gwlayouts.proceda.v3_1.kimberly.registros.RegistroUNH;
 
@@ -48,6 +49,10 @@ public final class Arquivo extends Layout implements ArquivoEDI {
             documentos = new ArrayList<Documento>();
         }
         return documentos;
+    }
+
+    public RegistroUNB getCabecalhoIntercambio() {
+        return cabecalhoIntercambio;
     }
 
     public void setDocumentos(Collection<Documento> documentos) {
@@ -107,6 +112,8 @@ public final class Arquivo extends Layout implements ArquivoEDI {
                         notaFiscal.setDadosComplementares(new RegistroDCN(linha));
                     } else if(linha.substring(0,3).equals(RegistroRPF.getIdRegistro())){
                         notaFiscal.setRespPagFrete(new RegistroRPF(linha));
+                    } else if(linha.substring(0,3).equals(RegistroTOT.getIdRegistro())){
+                        documento.setTotal(new RegistroTOT(linha));
                     }
                 } else {
                     fimArquivo = true;

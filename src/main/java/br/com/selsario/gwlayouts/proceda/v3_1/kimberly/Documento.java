@@ -20,7 +20,7 @@ public class Documento extends Layout {
     private Collection<Embarcadora> embarcadoras;
     
     /**
-     * Arquivo's reader does not set this, so it stays null unless setTotal is called.
+     * Filled by Arquivo from the TOT line; null when the file has none.
      */
     @LayField
     private RegistroTOT total;

@@ -2,12 +2,12 @@ package br.com.selsario.gwlayouts.proceda.v3_1.kimberly;
 
 import br.com.selsario.gwlayouts.control.LayField;
 import br.com.selsario.gwlayouts.control.Layout;
-import br.com.selsario.gwlayouts.proceda.v3_1.kimberly.registros.RegistroCON;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroCON;
 import br.com.selsario.gwlayouts.proceda.v3_1.kimberly.registros.RegistroDCN;
 import br.com.selsario.gwlayouts.proceda.v3_1.kimberly.registros.RegistroDNF;
 import br.com.selsario.gwlayouts.proceda.v3_1.kimberly.registros.RegistroMNF;
 import br.com.selsario.gwlayouts.proceda.v3_1.kimberly.registros.RegistroRED;
-import br.com.selsario.gwlayouts.proceda.v3_1.kimberly.registros.RegistroRPF;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroRPF;
 
 import java.util.ArrayList;
 import java.util.Collection;

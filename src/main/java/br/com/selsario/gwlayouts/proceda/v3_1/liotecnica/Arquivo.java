@@ -4,13 +4,15 @@ import br.com.selsario.gwlayouts.ArquivoEDIImp;
 import br.com.selsario.gwlayouts.control.LayField;
 import br.com.selsario.gwlayouts.proceda.ArquivoProceda;
 import br.com.selsario.gwlayouts.proceda.DocumentoProceda;
-import br.com.selsario.gwlayouts.proceda.v3_1.liotecnica.registros.RegistroCON;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroCON;
 import br.com.selsario.gwlayouts.proceda.v3_1.liotecnica.registros.RegistroDCN;
-import br.com.selsario.gwlayouts.proceda.v3_1.liotecnica.registros.RegistroDEM;
-import br.com.selsario.gwlayouts.proceda.v3_1.liotecnica.registros.RegistroDES;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroDEM;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroDES;
 import br.com.selsario.gwlayouts.proceda.v3_1.liotecnica.registros.RegistroDNF;
 import br.com.selsario.gwlayouts.proceda.v3_1.liotecnica.registros.RegistroMNF;
-import br.com.selsario.gwlayouts.proceda.v3_1.liotecnica.registros.RegistroRED;
+import br.com.selsario.gwlayouts.proceda.v3_0A.grupeseb.registros.RegistroRED;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroRPF;
+import br.com.selsario.gwlayouts.proceda.v3_1.lojasamericanas.registros.RegistroTOT;
 import br.com.selsario.gwlayouts.proceda.v3_1.liotecnica.registros.RegistroUNB;
 import br.com.selsario.gwlayouts.proceda.v3_1.liotecnica.registros.RegistroUNH;
 
@@ -125,6 +127,12 @@ public class Arquivo extends ArquivoEDIImp implements ArquivoProceda {
                     RegistroDCN dadosComplementares = new RegistroDCN(linha);
                     nfAtual.setDadosComplementares(dadosComplementares);
 
+                } else if (linha.substring(0, 3).equals(RegistroRPF.getIdRegistro())) {
+                    nfAtual.setRespPagFrete(new RegistroRPF(linha));
+
+                } else if (linha.substring(0, 3).equals(RegistroTOT.getIdRegistro())) {
+                    docAtual.setTotal(new RegistroTOT(linha));
+
                 }
 
             }
@@ -158,5 +166,9 @@ public class Arquivo extends ArquivoEDIImp implements ArquivoProceda {
             this.documentos = new ArrayList<DocumentoProceda>();
         }
         return this.documentos;
+    }
+
+    public RegistroUNB getCabecalhoIntercambio() {
+        return cabecalhoIntercambio;
     }
 }

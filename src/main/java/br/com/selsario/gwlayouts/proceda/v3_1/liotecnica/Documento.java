@@ -40,7 +40,7 @@ public class Documento extends Layout implements DocumentoProceda {
     }
 
     /**
-     * Stays null unless setTotal is called; makeArquivo never sets it.
+     * Filled by makeArquivo from the TOT line; null when the file has none.
      */
     @Override
     public RegistroTOT getTotal() {

@@ -4,13 +4,15 @@ import br.com.selsario.gwlayouts.ArquivoEDIImp;
 import br.com.selsario.gwlayouts.control.LayField;
 import br.com.selsario.gwlayouts.proceda.ArquivoProceda;
 import br.com.selsario.gwlayouts.proceda.DocumentoProceda;
-import br.com.selsario.gwlayouts.proceda.v3_1.lojasamericanas.registros.RegistroCON;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroCON;
 import br.com.selsario.gwlayouts.proceda.v3_1.lojasamericanas.registros.RegistroDCN;
-import br.com.selsario.gwlayouts.proceda.v3_1.lojasamericanas.registros.RegistroDEM;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroDEM;
 import br.com.selsario.gwlayouts.proceda.v3_1.lojasamericanas.registros.RegistroDES;
 import br.com.selsario.gwlayouts.proceda.v3_1.lojasamericanas.registros.RegistroDNF;
 import br.com.selsario.gwlayouts.proceda.v3_1.lojasamericanas.registros.RegistroMNF;
-import br.com.selsario.gwlayouts.proceda.v3_1.lojasamericanas.registros.RegistroRED;
+import br.com.selsario.gwlayouts.proceda.v3_0A.grupeseb.registros.RegistroRED;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroRPF;
+import br.com.selsario.gwlayouts.proceda.v3_1.lojasamericanas.registros.RegistroTOT;
 import br.com.selsario.gwlayouts.proceda.v3_1.lojasamericanas.registros.RegistroUNB;
 import br.com.selsario.gwlayouts.proceda.v3_1.lojasamericanas.registros.RegistroUNH;
 
@@ -86,6 +88,10 @@ public class Arquivo extends ArquivoEDIImp implements ArquivoProceda {
 					nf.setRedespacho(new RegistroRED(linha));
 				} else if (linha.substring(0, 3).equals(RegistroDCN.getIdRegistro())) {
 					nf.setDadosComplementares(new RegistroDCN(linha));
+				} else if (linha.substring(0, 3).equals(RegistroRPF.getIdRegistro())) {
+					nf.setRespPagFrete(new RegistroRPF(linha));
+				} else if (linha.substring(0, 3).equals(RegistroTOT.getIdRegistro())) {
+					doc.setTotal(new RegistroTOT(linha));
 				}
 			}
 		} catch (IOException e) {
@@ -111,6 +117,10 @@ public class Arquivo extends ArquivoEDIImp implements ArquivoProceda {
 		if (documentos == null)
 			documentos = new ArrayList<DocumentoProceda>();
 		return documentos;
+	}
+
+	public RegistroUNB getCabecalhoIntercambio() {
+		return cabecalhoIntercambio;
 	}
 
 }

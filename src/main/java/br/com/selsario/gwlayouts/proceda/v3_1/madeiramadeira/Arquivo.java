@@ -4,13 +4,15 @@ import br.com.selsario.gwlayouts.ArquivoEDIImp;
 import br.com.selsario.gwlayouts.control.LayField;
 import br.com.selsario.gwlayouts.proceda.ArquivoProceda;
 import br.com.selsario.gwlayouts.proceda.DocumentoProceda;
-import br.com.selsario.gwlayouts.proceda.v3_1.madeiramadeira.registros.RegistroCON;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroCON;
 import br.com.selsario.gwlayouts.proceda.v3_1.madeiramadeira.registros.RegistroDCN;
-import br.com.selsario.gwlayouts.proceda.v3_1.madeiramadeira.registros.RegistroDEM;
-import br.com.selsario.gwlayouts.proceda.v3_1.madeiramadeira.registros.RegistroDES;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroDEM;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroDES;
 import br.com.selsario.gwlayouts.proceda.v3_1.madeiramadeira.registros.RegistroDNF;
 import br.com.selsario.gwlayouts.proceda.v3_1.madeiramadeira.registros.RegistroMNF;
-import br.com.selsario.gwlayouts.proceda.v3_1.madeiramadeira.registros.RegistroRED;
+import br.com.selsario.gwlayouts.proceda.v3_0A.grupeseb.registros.RegistroRED;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroRPF;
+import br.com.selsario.gwlayouts.proceda.v3_1.madeiramadeira.registros.RegistroTOT;
 import br.com.selsario.gwlayouts.proceda.v3_1.madeiramadeira.registros.RegistroUNB;
 import br.com.selsario.gwlayouts.proceda.v3_1.madeiramadeira.registros.RegistroUNH;
 
@@ -47,6 +49,10 @@ public final class Arquivo extends ArquivoEDIImp implements
 			documentos = new ArrayList<DocumentoProceda>();
 		}
 		return documentos;
+	}
+
+	public RegistroUNB getCabecalhoIntercambio() {
+		return cabecalhoIntercambio;
 	}
 
 
@@ -107,6 +113,10 @@ public final class Arquivo extends ArquivoEDIImp implements
 						nfAtual.setConsignatario(new RegistroCON(linha));
 					}else if(linha.substring(0, 3).equals(RegistroRED.getIdRegistro())){
 						nfAtual.setRedespacho(new RegistroRED(linha));
+					}else if(linha.substring(0, 3).equals(RegistroRPF.getIdRegistro())){
+						nfAtual.setRespPagFrete(new RegistroRPF(linha));
+					}else if(linha.substring(0, 3).equals(RegistroTOT.getIdRegistro())){
+						docAtual.setTotal(new RegistroTOT(linha));
 					}
 						
 				} else fimArquivo = true;

@@ -41,15 +41,116 @@ public class RegistroADI extends Layout {
 	@LayField(de=499, ate=548, type=2, obrigatorio=false)
 	private String filler;
 	
-	/**
-	 * With no setters in this class, the fields get their values only here.
-	 */
 	public RegistroADI(String linha) {
 		doMyself(linha);
 	}
 	
 	public static String getIdRegistro() {
 		return idRegistro;
+	}
+
+	public String getChaveNFe() {
+		return chaveNFe;
+	}
+
+	public void setChaveNFe(String chaveNFe) {
+		this.chaveNFe = chaveNFe;
+	}
+
+	public String getEmailDestinatario() {
+		return emailDestinatario;
+	}
+
+	public void setEmailDestinatario(String emailDestinatario) {
+		this.emailDestinatario = emailDestinatario;
+	}
+
+	public String getDataEntrega() {
+		return dataEntrega;
+	}
+
+	public void setDataEntrega(String dataEntrega) {
+		this.dataEntrega = dataEntrega;
+	}
+
+	public String getNumeroContrato() {
+		return numeroContrato;
+	}
+
+	public void setNumeroContrato(String numeroContrato) {
+		this.numeroContrato = numeroContrato;
+	}
+
+	public String getCFOP() {
+		return CFOP;
+	}
+
+	public void setCFOP(String CFOP) {
+		this.CFOP = CFOP;
+	}
+
+	public String getNumeroPedido() {
+		return numeroPedido;
+	}
+
+	public void setNumeroPedido(String numeroPedido) {
+		this.numeroPedido = numeroPedido;
+	}
+
+	public String getEnderecoEntrega() {
+		return enderecoEntrega;
+	}
+
+	public void setEnderecoEntrega(String enderecoEntrega) {
+		this.enderecoEntrega = enderecoEntrega;
+	}
+
+	public String getRecebedor() {
+		return recebedor;
+	}
+
+	public void setRecebedor(String recebedor) {
+		this.recebedor = recebedor;
+	}
+
+	public String getTelefone() {
+		return telefone;
+	}
+
+	public void setTelefone(String telefone) {
+		this.telefone = telefone;
+	}
+
+	public String getPontoReferencia() {
+		return pontoReferencia;
+	}
+
+	public void setPontoReferencia(String pontoReferencia) {
+		this.pontoReferencia = pontoReferencia;
+	}
+
+	public String getChaveCTe() {
+		return chaveCTe;
+	}
+
+	public void setChaveCTe(String chaveCTe) {
+		this.chaveCTe = chaveCTe;
+	}
+
+	public String getTipoEntrega() {
+		return tipoEntrega;
+	}
+
+	public void setTipoEntrega(String tipoEntrega) {
+		this.tipoEntrega = tipoEntrega;
+	}
+
+	public String getFiller() {
+		return filler;
+	}
+
+	public void setFiller(String filler) {
+		this.filler = filler;
 	}
 	
 }
