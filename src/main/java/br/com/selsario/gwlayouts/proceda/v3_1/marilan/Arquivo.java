@@ -4,14 +4,14 @@ import br.com.selsario.gwlayouts.ArquivoEDIImp;
 import br.com.selsario.gwlayouts.control.LayField;
 import br.com.selsario.gwlayouts.proceda.ArquivoProceda;
 import br.com.selsario.gwlayouts.proceda.DocumentoProceda;
-import br.com.selsario.gwlayouts.proceda.v3_1.marilan.registros.RegistroCON;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroCON;
 import br.com.selsario.gwlayouts.proceda.v3_1.marilan.registros.RegistroDCN;
-import br.com.selsario.gwlayouts.proceda.v3_1.marilan.registros.RegistroDEM;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroDEM;
 import br.com.selsario.gwlayouts.proceda.v3_1.marilan.registros.RegistroDES;
 import br.com.selsario.gwlayouts.proceda.v3_1.marilan.registros.RegistroDNF;
 import br.com.selsario.gwlayouts.proceda.v3_1.marilan.registros.RegistroMNF;
-import br.com.selsario.gwlayouts.proceda.v3_1.marilan.registros.RegistroRED;
-import br.com.selsario.gwlayouts.proceda.v3_1.marilan.registros.RegistroRPF;
+import br.com.selsario.gwlayouts.proceda.v3_0A.grupeseb.registros.RegistroRED;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroRPF;
 import br.com.selsario.gwlayouts.proceda.v3_1.marilan.registros.RegistroUNB;
 import br.com.selsario.gwlayouts.proceda.v3_1.marilan.registros.RegistroUNH;
 

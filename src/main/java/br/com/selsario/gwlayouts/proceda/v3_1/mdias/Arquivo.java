@@ -2,9 +2,9 @@ package br.com.selsario.gwlayouts.proceda.v3_1.mdias;
 
 import br.com.selsario.gwlayouts.control.LayField;
 import br.com.selsario.gwlayouts.control.Layout;
-import br.com.selsario.gwlayouts.proceda.v3_1.mdias.registros.notfis.RegistroCON;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroCON;
 import br.com.selsario.gwlayouts.proceda.v3_1.mdias.registros.notfis.RegistroDCN;
-import br.com.selsario.gwlayouts.proceda.v3_1.mdias.registros.notfis.RegistroDEM;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroDEM;
 import br.com.selsario.gwlayouts.proceda.v3_1.mdias.registros.notfis.RegistroDES;
 import br.com.selsario.gwlayouts.proceda.v3_1.mdias.registros.notfis.RegistroDNF;
 import br.com.selsario.gwlayouts.proceda.v3_1.mdias.registros.notfis.RegistroMNF;

@@ -2,7 +2,7 @@ package br.com.selsario.gwlayouts.proceda.v3_1.mdias;
 
 import br.com.selsario.gwlayouts.control.LayField;
 import br.com.selsario.gwlayouts.control.Layout;
-import br.com.selsario.gwlayouts.proceda.v3_1.mdias.registros.notfis.RegistroDEM;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroDEM;
 
 import java.util.ArrayList;
 import java.util.Collection;

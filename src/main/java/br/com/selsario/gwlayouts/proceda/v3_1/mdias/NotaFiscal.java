@@ -2,12 +2,12 @@ package br.com.selsario.gwlayouts.proceda.v3_1.mdias;
 
 import br.com.selsario.gwlayouts.control.LayField;
 import br.com.selsario.gwlayouts.control.Layout;
-import br.com.selsario.gwlayouts.proceda.v3_1.mdias.registros.notfis.RegistroCON;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroCON;
 import br.com.selsario.gwlayouts.proceda.v3_1.mdias.registros.notfis.RegistroDCN;
 import br.com.selsario.gwlayouts.proceda.v3_1.mdias.registros.notfis.RegistroDNF;
 import br.com.selsario.gwlayouts.proceda.v3_1.mdias.registros.notfis.RegistroMNF;
 import br.com.selsario.gwlayouts.proceda.v3_1.mdias.registros.notfis.RegistroRED;
-import br.com.selsario.gwlayouts.proceda.v3_1.mdias.registros.notfis.RegistroRPF;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroRPF;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -3,14 +3,14 @@ package br.com.selsario.gwlayouts.proceda.v3_1.nativas;
 import br.com.selsario.gwlayouts.control.LayField;
 import br.com.selsario.gwlayouts.control.Layout;
 import br.com.selsario.gwlayouts.proceda.v3_1.nativas.registros.Registro319;
-import br.com.selsario.gwlayouts.proceda.v3_1.nativas.registros.RegistroCON;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroCON;
 import br.com.selsario.gwlayouts.proceda.v3_1.nativas.registros.RegistroDCN;
-import br.com.selsario.gwlayouts.proceda.v3_1.nativas.registros.RegistroDEM;
-import br.com.selsario.gwlayouts.proceda.v3_1.nativas.registros.RegistroDES;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroDEM;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroDES;
 import br.com.selsario.gwlayouts.proceda.v3_1.nativas.registros.RegistroDNF;
 import br.com.selsario.gwlayouts.proceda.v3_1.nativas.registros.RegistroMNF;
 import br.com.selsario.gwlayouts.proceda.v3_1.nativas.registros.RegistroRED;
-import br.com.selsario.gwlayouts.proceda.v3_1.nativas.registros.RegistroUNB;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroUNB;
 import br.com.selsario.gwlayouts.proceda.v3_1.nativas.registros.RegistroUNH;
 
 import java.io.BufferedReader;

@@ -2,7 +2,7 @@ package br.com.selsario.gwlayouts.proceda.v3_1.nativas;
 
 import br.com.selsario.gwlayouts.control.LayField;
 import br.com.selsario.gwlayouts.control.Layout;
-import br.com.selsario.gwlayouts.proceda.v3_1.nativas.registros.RegistroDES;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroDES;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -2,12 +2,12 @@ package br.com.selsario.gwlayouts.proceda.v3_1.nativas;
 
 import br.com.selsario.gwlayouts.control.LayField;
 import br.com.selsario.gwlayouts.proceda.v3_1.nativas.registros.Registro319;
-import br.com.selsario.gwlayouts.proceda.v3_1.nativas.registros.RegistroCON;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroCON;
 import br.com.selsario.gwlayouts.proceda.v3_1.nativas.registros.RegistroDCN;
 import br.com.selsario.gwlayouts.proceda.v3_1.nativas.registros.RegistroDNF;
 import br.com.selsario.gwlayouts.proceda.v3_1.nativas.registros.RegistroMNF;
 import br.com.selsario.gwlayouts.proceda.v3_1.nativas.registros.RegistroRED;
-import br.com.selsario.gwlayouts.proceda.v3_1.nativas.registros.RegistroRPF;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroRPF;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -4,13 +4,13 @@ import br.com.selsario.gwlayouts.ArquivoEDIImp;
 import br.com.selsario.gwlayouts.control.LayField;
 import br.com.selsario.gwlayouts.proceda.ArquivoProceda;
 import br.com.selsario.gwlayouts.proceda.DocumentoProceda;
-import br.com.selsario.gwlayouts.proceda.v3_1.philips.registros.RegistroCON;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroCON;
 import br.com.selsario.gwlayouts.proceda.v3_1.philips.registros.RegistroDCN;
-import br.com.selsario.gwlayouts.proceda.v3_1.philips.registros.RegistroDEM;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroDEM;
 import br.com.selsario.gwlayouts.proceda.v3_1.philips.registros.RegistroDES;
 import br.com.selsario.gwlayouts.proceda.v3_1.philips.registros.RegistroDNF;
 import br.com.selsario.gwlayouts.proceda.v3_1.philips.registros.RegistroMNF;
-import br.com.selsario.gwlayouts.proceda.v3_1.philips.registros.RegistroRED;
+import br.com.selsario.gwlayouts.proceda.v3_0A.grupeseb.registros.RegistroRED;
 import br.com.selsario.gwlayouts.proceda.v3_1.philips.registros.RegistroUNB;
 import br.com.selsario.gwlayouts.proceda.v3_1.philips.registros.RegistroUNH;
 

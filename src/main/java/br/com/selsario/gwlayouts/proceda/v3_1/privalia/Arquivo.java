@@ -10,7 +10,7 @@ import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroDEM;
 import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroDES;
 import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroDNF;
 import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroMNF;
-import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroRED;
+import br.com.selsario.gwlayouts.proceda.v3_0A.grupeseb.registros.RegistroRED;
 import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroUNB;
 import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroUNH;
 

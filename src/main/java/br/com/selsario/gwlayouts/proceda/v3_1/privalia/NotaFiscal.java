@@ -7,7 +7,7 @@ import br.com.selsario.gwlayouts.proceda.RegistroMNFProceda;
 import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroCON;
 import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroDCN;
 import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroDNF;
-import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroRED;
+import br.com.selsario.gwlayouts.proceda.v3_0A.grupeseb.registros.RegistroRED;
 import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroRPF;
 
 import java.util.ArrayList;

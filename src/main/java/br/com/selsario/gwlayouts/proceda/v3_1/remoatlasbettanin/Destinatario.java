@@ -5,7 +5,7 @@ import br.com.selsario.gwlayouts.control.Layout;
 import br.com.selsario.gwlayouts.proceda.DestinatarioProceda;
 import br.com.selsario.gwlayouts.proceda.NotaFiscalProceda;
 import br.com.selsario.gwlayouts.proceda.RegistroCTEREDProceda;
-import br.com.selsario.gwlayouts.proceda.v3_1.remoatlasbettanin.registros.RegistroDES;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroDES;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -5,7 +5,7 @@ import br.com.selsario.gwlayouts.control.Layout;
 import br.com.selsario.gwlayouts.proceda.DocumentoProceda;
 import br.com.selsario.gwlayouts.proceda.EmbarcadoraProceda;
 import br.com.selsario.gwlayouts.proceda.v3_1.remoatlasbettanin.registros.RegistroTOT;
-import br.com.selsario.gwlayouts.proceda.v3_1.remoatlasbettanin.registros.RegistroUNH;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroUNH;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -2,9 +2,9 @@ package br.com.selsario.gwlayouts.proceda.v3_1.santher;
 
 import br.com.selsario.gwlayouts.ArquivoEDIImp;
 import br.com.selsario.gwlayouts.control.LayField;
-import br.com.selsario.gwlayouts.proceda.v3_1.santher.registros.RegistroCON;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroCON;
 import br.com.selsario.gwlayouts.proceda.v3_1.santher.registros.RegistroDCN;
-import br.com.selsario.gwlayouts.proceda.v3_1.santher.registros.RegistroDEM;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroDEM;
 import br.com.selsario.gwlayouts.proceda.v3_1.santher.registros.RegistroDES;
 import br.com.selsario.gwlayouts.proceda.v3_1.santher.registros.RegistroDNF;
 import br.com.selsario.gwlayouts.proceda.v3_1.santher.registros.RegistroMNF;

@@ -2,12 +2,12 @@ package br.com.selsario.gwlayouts.proceda.v3_1.santher;
 
 import br.com.selsario.gwlayouts.control.LayField;
 import br.com.selsario.gwlayouts.control.Layout;
-import br.com.selsario.gwlayouts.proceda.v3_1.santher.registros.RegistroCON;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroCON;
 import br.com.selsario.gwlayouts.proceda.v3_1.santher.registros.RegistroDCN;
 import br.com.selsario.gwlayouts.proceda.v3_1.santher.registros.RegistroDNF;
 import br.com.selsario.gwlayouts.proceda.v3_1.santher.registros.RegistroMNF;
 import br.com.selsario.gwlayouts.proceda.v3_1.santher.registros.RegistroRED;
-import br.com.selsario.gwlayouts.proceda.v3_1.santher.registros.RegistroRPF;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroRPF;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -2,13 +2,13 @@ package br.com.selsario.gwlayouts.proceda.v3_1.saraiva;
 
 import br.com.selsario.gwlayouts.ArquivoEDIImp;
 import br.com.selsario.gwlayouts.control.LayField;
-import br.com.selsario.gwlayouts.proceda.v3_1.saraiva.registros.RegistroCON;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroCON;
 import br.com.selsario.gwlayouts.proceda.v3_1.saraiva.registros.RegistroDCN;
-import br.com.selsario.gwlayouts.proceda.v3_1.saraiva.registros.RegistroDEM;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroDEM;
 import br.com.selsario.gwlayouts.proceda.v3_1.saraiva.registros.RegistroDES;
 import br.com.selsario.gwlayouts.proceda.v3_1.saraiva.registros.RegistroDNF;
 import br.com.selsario.gwlayouts.proceda.v3_1.saraiva.registros.RegistroMNF;
-import br.com.selsario.gwlayouts.proceda.v3_1.saraiva.registros.RegistroRED;
+import br.com.selsario.gwlayouts.proceda.v3_0A.grupeseb.registros.RegistroRED;
 import br.com.selsario.gwlayouts.proceda.v3_1.saraiva.registros.RegistroUNB;
 import br.com.selsario.gwlayouts.proceda.v3_1.saraiva.registros.RegistroUNH;
 

@@ -4,11 +4,11 @@ import br.com.selsario.gwlayouts.control.LayField;
 import br.com.selsario.gwlayouts.control.Layout;
 import br.com.selsario.gwlayouts.proceda.NotaFiscalProceda;
 import br.com.selsario.gwlayouts.proceda.RegistroMNFProceda;
-import br.com.selsario.gwlayouts.proceda.v3_1.saraiva.registros.RegistroCON;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroCON;
 import br.com.selsario.gwlayouts.proceda.v3_1.saraiva.registros.RegistroDCN;
 import br.com.selsario.gwlayouts.proceda.v3_1.saraiva.registros.RegistroDNF;
-import br.com.selsario.gwlayouts.proceda.v3_1.saraiva.registros.RegistroRED;
-import br.com.selsario.gwlayouts.proceda.v3_1.saraiva.registros.RegistroRPF;
+import br.com.selsario.gwlayouts.proceda.v3_0A.grupeseb.registros.RegistroRED;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroRPF;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -4,14 +4,14 @@ import br.com.selsario.gwlayouts.ArquivoEDIImp;
 import br.com.selsario.gwlayouts.control.LayField;
 import br.com.selsario.gwlayouts.proceda.ArquivoProceda;
 import br.com.selsario.gwlayouts.proceda.DocumentoProceda;
-import br.com.selsario.gwlayouts.proceda.v3_1.sistglobal.registros.RegistroCON;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroCON;
 import br.com.selsario.gwlayouts.proceda.v3_1.sistglobal.registros.RegistroDCN;
 import br.com.selsario.gwlayouts.proceda.v3_1.sistglobal.registros.RegistroDCT;
-import br.com.selsario.gwlayouts.proceda.v3_1.sistglobal.registros.RegistroDEM;
-import br.com.selsario.gwlayouts.proceda.v3_1.sistglobal.registros.RegistroDES;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroDEM;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroDES;
 import br.com.selsario.gwlayouts.proceda.v3_1.sistglobal.registros.RegistroDNF;
 import br.com.selsario.gwlayouts.proceda.v3_1.sistglobal.registros.RegistroMNF;
-import br.com.selsario.gwlayouts.proceda.v3_1.sistglobal.registros.RegistroRED;
+import br.com.selsario.gwlayouts.proceda.v3_0A.grupeseb.registros.RegistroRED;
 import br.com.selsario.gwlayouts.proceda.v3_1.sistglobal.registros.RegistroUNB;
 import br.com.selsario.gwlayouts.proceda.v3_1.sistglobal.registros.RegistroUNH;
 

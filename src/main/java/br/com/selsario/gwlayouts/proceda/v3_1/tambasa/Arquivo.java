@@ -4,14 +4,14 @@ import br.com.selsario.gwlayouts.ArquivoEDIImp;
 import br.com.selsario.gwlayouts.control.LayField;
 import br.com.selsario.gwlayouts.proceda.ArquivoProceda;
 import br.com.selsario.gwlayouts.proceda.DocumentoProceda;
-import br.com.selsario.gwlayouts.proceda.v3_1.tambasa.registros.RegistroCON;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroCON;
 import br.com.selsario.gwlayouts.proceda.v3_1.tambasa.registros.RegistroDCN;
-import br.com.selsario.gwlayouts.proceda.v3_1.tambasa.registros.RegistroDEM;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroDEM;
 import br.com.selsario.gwlayouts.proceda.v3_1.tambasa.registros.RegistroDES;
 import br.com.selsario.gwlayouts.proceda.v3_1.tambasa.registros.RegistroDNF;
 import br.com.selsario.gwlayouts.proceda.v3_1.tambasa.registros.RegistroMNF;
-import br.com.selsario.gwlayouts.proceda.v3_1.tambasa.registros.RegistroRED;
-import br.com.selsario.gwlayouts.proceda.v3_1.tambasa.registros.RegistroRPF;
+import br.com.selsario.gwlayouts.proceda.v3_0A.grupeseb.registros.RegistroRED;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroRPF;
 import br.com.selsario.gwlayouts.proceda.v3_1.tambasa.registros.RegistroUNB;
 import br.com.selsario.gwlayouts.proceda.v3_1.tambasa.registros.RegistroUNH;
 

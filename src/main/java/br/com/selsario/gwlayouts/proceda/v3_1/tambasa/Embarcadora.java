@@ -4,7 +4,7 @@ import br.com.selsario.gwlayouts.control.LayField;
 import br.com.selsario.gwlayouts.control.Layout;
 import br.com.selsario.gwlayouts.proceda.DestinatarioProceda;
 import br.com.selsario.gwlayouts.proceda.EmbarcadoraProceda;
-import br.com.selsario.gwlayouts.proceda.v3_1.tambasa.registros.RegistroDEM;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroDEM;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -4,13 +4,13 @@ import br.com.selsario.gwlayouts.ArquivoEDIImp;
 import br.com.selsario.gwlayouts.control.LayField;
 import br.com.selsario.gwlayouts.proceda.ArquivoProceda;
 import br.com.selsario.gwlayouts.proceda.DocumentoProceda;
-import br.com.selsario.gwlayouts.proceda.v3_1.univarbrasil.registros.RegistroCON;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroCON;
 import br.com.selsario.gwlayouts.proceda.v3_1.univarbrasil.registros.RegistroDCN;
-import br.com.selsario.gwlayouts.proceda.v3_1.univarbrasil.registros.RegistroDEM;
-import br.com.selsario.gwlayouts.proceda.v3_1.univarbrasil.registros.RegistroDES;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroDEM;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroDES;
 import br.com.selsario.gwlayouts.proceda.v3_1.univarbrasil.registros.RegistroDNF;
 import br.com.selsario.gwlayouts.proceda.v3_1.univarbrasil.registros.RegistroMNF;
-import br.com.selsario.gwlayouts.proceda.v3_1.univarbrasil.registros.RegistroRED;
+import br.com.selsario.gwlayouts.proceda.v3_0A.grupeseb.registros.RegistroRED;
 import br.com.selsario.gwlayouts.proceda.v3_1.univarbrasil.registros.RegistroUNB;
 import br.com.selsario.gwlayouts.proceda.v3_1.univarbrasil.registros.RegistroUNH;
 
