@@ -12,6 +12,7 @@ import br.com.selsario.gwlayouts.proceda.v3_1.marilan.registros.RegistroDNF;
 import br.com.selsario.gwlayouts.proceda.v3_1.marilan.registros.RegistroMNF;
 import br.com.selsario.gwlayouts.proceda.v3_0A.grupeseb.registros.RegistroRED;
 import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroRPF;
+import br.com.selsario.gwlayouts.proceda.v3_1.marilan.registros.RegistroTOT;
 import br.com.selsario.gwlayouts.proceda.v3_1.marilan.registros.RegistroUNB;
 import br.com.selsario.gwlayouts.proceda.v3_1.marilan.registros.RegistroUNH;
 
@@ -91,6 +92,8 @@ public final class Arquivo extends ArquivoEDIImp implements ArquivoProceda {
                     nf.setDadosComplementares(new RegistroDCN(linha));
                 } else if (linha.substring(0, 3).equals(RegistroRPF.getIdRegistro())) {
                     nf.setRespPagFrete(new RegistroRPF(linha));
+                } else if (linha.substring(0, 3).equals(RegistroTOT.getIdRegistro())) {
+                    documento.setTotal(new RegistroTOT(linha));
                 }
             }
         } catch (IOException e) {
@@ -115,6 +118,10 @@ public final class Arquivo extends ArquivoEDIImp implements ArquivoProceda {
 
     public void setDocumentos(Collection<DocumentoProceda> documentos) {
         this.documentos = documentos;
+    }
+
+    public RegistroUNB getCabecalhoIntercambio() {
+        return cabecalhoIntercambio;
     }
 
 }

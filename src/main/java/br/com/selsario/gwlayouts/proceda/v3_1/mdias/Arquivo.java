@@ -9,8 +9,10 @@ import br.com.selsario.gwlayouts.proceda.v3_1.mdias.registros.notfis.RegistroDES
 import br.com.selsario.gwlayouts.proceda.v3_1.mdias.registros.notfis.RegistroDNF;
 import br.com.selsario.gwlayouts.proceda.v3_1.mdias.registros.notfis.RegistroMNF;
 import br.com.selsario.gwlayouts.proceda.v3_1.mdias.registros.notfis.RegistroRED;
+import br.com.selsario.gwlayouts.proceda.v3_1.mdias.registros.notfis.RegistroTOT;
 import br.com.selsario.gwlayouts.proceda.v3_1.mdias.registros.notfis.RegistroUNB;
 import br.com.selsario.gwlayouts.proceda.v3_1.mdias.registros.notfis.RegistroUNH;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroRPF;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -44,6 +46,10 @@ public final class Arquivo extends Layout {
 
 	public void setDocumentos(Collection<Documento> documentos) {
 		this.documentos = documentos;
+	}
+
+	public RegistroUNB getCabecalhoIntercambio() {
+		return cabecalhoIntercambio;
 	}
 
 	// =========================
@@ -127,6 +133,14 @@ public final class Arquivo extends Layout {
 				else if (linha.substring(0,3).equals(RegistroDCN.getIdRegistro()))
 				{
 					notaFiscal.setDadosComplementares( new RegistroDCN(linha) );
+				}
+				else if (linha.substring(0,3).equals(RegistroRPF.getIdRegistro()))
+				{
+					notaFiscal.setRespPagFrete( new RegistroRPF(linha) );
+				}
+				else if (linha.substring(0,3).equals(RegistroTOT.getIdRegistro()))
+				{
+					documento.setTotal( new RegistroTOT(linha) );
 				}				
 			}				
 		}

@@ -11,6 +11,7 @@ import br.com.selsario.gwlayouts.proceda.v3_1.melhoramento_cnpc.registros.Regist
 import br.com.selsario.gwlayouts.proceda.v3_1.melhoramento_cnpc.registros.RegistroMNF;
 import br.com.selsario.gwlayouts.proceda.v3_1.melhoramento_cnpc.registros.RegistroRED;
 import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroRPF;
+import br.com.selsario.gwlayouts.proceda.v3_1.melhoramento_cnpc.registros.RegistroTOT;
 import br.com.selsario.gwlayouts.proceda.v3_1.melhoramento_cnpc.registros.RegistroUNB;
 import br.com.selsario.gwlayouts.proceda.v3_1.melhoramento_cnpc.registros.RegistroUNH;
 
@@ -52,6 +53,10 @@ public final class Arquivo extends Layout implements ArquivoEDI {
 
     public void setDocumentos(Collection<Documento> documentos) {
         this.documentos = documentos;
+    }
+
+    public RegistroUNB getCabecalhoIntercambio() {
+        return cabecalhoIntercambio;
     }
 
     /**
@@ -109,6 +114,8 @@ public final class Arquivo extends Layout implements ArquivoEDI {
                         notaFiscal.setDadosComplementares(new RegistroDCN(linha));
                     } else if(linha.substring(0, 3).equals(RegistroRPF.getIdRegistro())){
                         notaFiscal.setRespPagFrete(new RegistroRPF(linha));
+                    } else if(linha.substring(0, 3).equals(RegistroTOT.getIdRegistro())){
+                        documento.setTotal(new RegistroTOT(linha));
                     }
                 }
             }

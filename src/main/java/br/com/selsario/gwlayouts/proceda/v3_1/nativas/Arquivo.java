@@ -10,6 +10,8 @@ import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroDES;
 import br.com.selsario.gwlayouts.proceda.v3_1.nativas.registros.RegistroDNF;
 import br.com.selsario.gwlayouts.proceda.v3_1.nativas.registros.RegistroMNF;
 import br.com.selsario.gwlayouts.proceda.v3_1.nativas.registros.RegistroRED;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroRPF;
+import br.com.selsario.gwlayouts.proceda.v3_1.nativas.registros.RegistroTOT;
 import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroUNB;
 import br.com.selsario.gwlayouts.proceda.v3_1.nativas.registros.RegistroUNH;
 
@@ -43,6 +45,10 @@ public final class Arquivo extends Layout {
 
     public void setDocumentos(Collection<Documento> documentos) {
         this.documentos = documentos;
+    }
+
+    public RegistroUNB getCabecalhoIntercambio() {
+        return cabecalhoIntercambio;
     }
 
     /**
@@ -108,6 +114,12 @@ public final class Arquivo extends Layout {
                         
                     } else if (linha.substring(0, 3).equals(Registro319.getIdRegistro())) {
                         notaFiscal.setRegistro319(new Registro319(linha));
+                        
+                    } else if (linha.substring(0, 3).equals(RegistroRPF.getIdRegistro())) {
+                        notaFiscal.setRespPagFrete(new RegistroRPF(linha));
+                        
+                    } else if (linha.substring(0, 3).equals(RegistroTOT.getIdRegistro())) {
+                        documento.setTotal(new RegistroTOT(linha));
                         
                     }
                 } else {

@@ -1,6 +1,7 @@
 package br.com.selsario.gwlayouts.proceda.v3_1.nativas;
 
 import br.com.selsario.gwlayouts.control.LayField;
+import br.com.selsario.gwlayouts.control.Layout;
 import br.com.selsario.gwlayouts.proceda.v3_1.nativas.registros.Registro319;
 import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroCON;
 import br.com.selsario.gwlayouts.proceda.v3_1.nativas.registros.RegistroDCN;
@@ -16,7 +17,7 @@ import java.util.Collection;
  * One note opened by a DNF line. DCN, MNF, CON, RED and 319 lines attach to the last DNF read,
  * even when a DES or DEM line came between them.
  */
-public class NotaFiscal {
+public class NotaFiscal extends Layout {
 
     @LayField
     private RegistroDNF dados;

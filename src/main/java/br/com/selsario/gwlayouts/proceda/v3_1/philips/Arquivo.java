@@ -11,6 +11,8 @@ import br.com.selsario.gwlayouts.proceda.v3_1.philips.registros.RegistroDES;
 import br.com.selsario.gwlayouts.proceda.v3_1.philips.registros.RegistroDNF;
 import br.com.selsario.gwlayouts.proceda.v3_1.philips.registros.RegistroMNF;
 import br.com.selsario.gwlayouts.proceda.v3_0A.grupeseb.registros.RegistroRED;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroRPF;
+import br.com.selsario.gwlayouts.proceda.v3_1.philips.registros.RegistroTOT;
 import br.com.selsario.gwlayouts.proceda.v3_1.philips.registros.RegistroUNB;
 import br.com.selsario.gwlayouts.proceda.v3_1.philips.registros.RegistroUNH;
 
@@ -37,6 +39,10 @@ public class Arquivo extends ArquivoEDIImp implements ArquivoProceda {
 
     public void setDocumentos(Collection<DocumentoProceda> documentos) {
         this.documentos = documentos;
+    }
+
+    public RegistroUNB getCabecalhoIntercambio() {
+        return cabecalhoIntercambio;
     }
 
     @Override
@@ -85,6 +91,10 @@ public class Arquivo extends ArquivoEDIImp implements ArquivoProceda {
               nota.setRedespacho(new RegistroRED(linha));
             }else if(linha.substring(0,3).equals(RegistroDCN.getIdRegistro())){
               nota.setDadosComplementares(new RegistroDCN(linha));
+            }else if(linha.substring(0,3).equals(RegistroRPF.getIdRegistro())){
+              nota.setRespPagFrete(new RegistroRPF(linha));
+            }else if(linha.substring(0,3).equals(RegistroTOT.getIdRegistro())){
+              documento.setTotal(new RegistroTOT(linha));
             }
           }
         }

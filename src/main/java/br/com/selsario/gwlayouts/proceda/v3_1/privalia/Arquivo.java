@@ -11,6 +11,8 @@ import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroDES;
 import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroDNF;
 import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroMNF;
 import br.com.selsario.gwlayouts.proceda.v3_0A.grupeseb.registros.RegistroRED;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroRPF;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroTOT;
 import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroUNB;
 import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroUNH;
 
@@ -38,6 +40,10 @@ public class Arquivo extends ArquivoEDIImp implements ArquivoProceda {
 
     public void setDocumentos(Collection<DocumentoProceda> documentos) {
         this.documentos = documentos;
+    }
+
+    public RegistroUNB getCabecalhoIntercambio() {
+        return cabecalhoIntercambio;
     }
 
     @Override
@@ -88,6 +94,10 @@ public class Arquivo extends ArquivoEDIImp implements ArquivoProceda {
                             nf.setRedespacho(new RegistroRED(linha));
                         } else if (linha.substring(0, 3).equals(RegistroDCN.getIdRegistro())) {
                             nf.setDadosComplementares(new RegistroDCN(linha));
+                        } else if (linha.substring(0, 3).equals(RegistroRPF.getIdRegistro())) {
+                            nf.setRespPagFrete(new RegistroRPF(linha));
+                        } else if (linha.substring(0, 3).equals(RegistroTOT.getIdRegistro())) {
+                            documento.setTotal(new RegistroTOT(linha));
                         }
                     }
                 }

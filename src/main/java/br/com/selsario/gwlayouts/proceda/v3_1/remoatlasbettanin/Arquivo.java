@@ -10,6 +10,8 @@ import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroDEM;
 import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroDES;
 import br.com.selsario.gwlayouts.proceda.v3_1.remoatlasbettanin.registros.RegistroMNF;
 import br.com.selsario.gwlayouts.proceda.v3_0A.grupeseb.registros.RegistroRED;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroRPF;
+import br.com.selsario.gwlayouts.proceda.v3_1.remoatlasbettanin.registros.RegistroTOT;
 import br.com.selsario.gwlayouts.proceda.v3_1.remoatlasbettanin.registros.RegistroUNB;
 import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroUNH;
 import br.com.selsario.gwlayouts.proceda.v3_1.simpress.registros.RegistroDNF;
@@ -82,6 +84,10 @@ public class Arquivo extends ArquivoEDIImp implements ArquivoProceda {
                 } else if (linha.substring(0, 3).equals(RegistroDCN.getIdRegistro())) {
                     // Lines with an unrecognised prefix are skipped silently.
                     notaFiscal.setDadosComplementares(new RegistroDCN(linha));
+                } else if (linha.substring(0, 3).equals(RegistroRPF.getIdRegistro())) {
+                    notaFiscal.setRespPagFrete(new RegistroRPF(linha));
+                } else if (linha.substring(0, 3).equals(RegistroTOT.getIdRegistro())) {
+                    documento.setTotal(new RegistroTOT(linha));
                 }
 
             }
@@ -101,6 +107,10 @@ public class Arquivo extends ArquivoEDIImp implements ArquivoProceda {
 
     public void setDocumentos(Collection<DocumentoProceda> documentos) {
         this.documentos = documentos;
+    }
+
+    public RegistroUNB getCabecalhoIntercambio() {
+        return cabecalhoIntercambio;
     }
 
     @Override

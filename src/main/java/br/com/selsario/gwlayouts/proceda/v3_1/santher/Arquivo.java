@@ -9,6 +9,8 @@ import br.com.selsario.gwlayouts.proceda.v3_1.santher.registros.RegistroDES;
 import br.com.selsario.gwlayouts.proceda.v3_1.santher.registros.RegistroDNF;
 import br.com.selsario.gwlayouts.proceda.v3_1.santher.registros.RegistroMNF;
 import br.com.selsario.gwlayouts.proceda.v3_1.santher.registros.RegistroRED;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroRPF;
+import br.com.selsario.gwlayouts.proceda.v3_1.santher.registros.RegistroTOT;
 import br.com.selsario.gwlayouts.proceda.v3_1.santher.registros.RegistroUNB;
 import br.com.selsario.gwlayouts.proceda.v3_1.santher.registros.RegistroUNH;
 
@@ -52,6 +54,11 @@ public final class Arquivo extends ArquivoEDIImp
 	public void setDocumentos(Collection<Documento> documentos)
 	{
 		this.documentos = documentos;
+	}
+
+	public RegistroUNB getCabecalhoIntercambio()
+	{
+		return cabecalhoIntercambio;
 	}
 
 	@Override
@@ -125,6 +132,14 @@ public final class Arquivo extends ArquivoEDIImp
 					else if(linha.substring(0,3).equals(RegistroDCN.getIdRegistro()))
 					{
 						notaFiscal.setDadosComplementares(new RegistroDCN(linha));
+					}
+					else if(linha.substring(0,3).equals(RegistroRPF.getIdRegistro()))
+					{
+						notaFiscal.setRespPagFrete(new RegistroRPF(linha));
+					}
+					else if(linha.substring(0,3).equals(RegistroTOT.getIdRegistro()))
+					{
+						documento.setTotal(new RegistroTOT(linha));
 					}
 				}
 				else

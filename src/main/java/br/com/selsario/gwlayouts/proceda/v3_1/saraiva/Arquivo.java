@@ -9,6 +9,8 @@ import br.com.selsario.gwlayouts.proceda.v3_1.saraiva.registros.RegistroDES;
 import br.com.selsario.gwlayouts.proceda.v3_1.saraiva.registros.RegistroDNF;
 import br.com.selsario.gwlayouts.proceda.v3_1.saraiva.registros.RegistroMNF;
 import br.com.selsario.gwlayouts.proceda.v3_0A.grupeseb.registros.RegistroRED;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroRPF;
+import br.com.selsario.gwlayouts.proceda.v3_1.saraiva.registros.RegistroTOT;
 import br.com.selsario.gwlayouts.proceda.v3_1.saraiva.registros.RegistroUNB;
 import br.com.selsario.gwlayouts.proceda.v3_1.saraiva.registros.RegistroUNH;
 
@@ -52,6 +54,10 @@ public final class Arquivo extends ArquivoEDIImp {
      */
     public void setDocumentos(Collection<Documento> documentos) {
         this.documentos = documentos;
+    }
+
+    public RegistroUNB getCabecalhoIntercambio() {
+        return cabecalhoIntercambio;
     }
 
     @Override
@@ -106,6 +112,10 @@ public final class Arquivo extends ArquivoEDIImp {
                         notaFiscal.setRedespacho(new RegistroRED(linha));
                     } else if (linha.substring(0, 3).equals(RegistroDCN.getIdRegistro())) {
                         notaFiscal.setDadosComplementares(new RegistroDCN(linha));
+                    } else if (linha.substring(0, 3).equals(RegistroRPF.getIdRegistro())) {
+                        notaFiscal.setRespPagFrete(new RegistroRPF(linha));
+                    } else if (linha.substring(0, 3).equals(RegistroTOT.getIdRegistro())) {
+                        documento.setTotal(new RegistroTOT(linha));
                     }
                 }
             }

@@ -12,6 +12,8 @@ import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroDES;
 import br.com.selsario.gwlayouts.proceda.v3_1.sistglobal.registros.RegistroDNF;
 import br.com.selsario.gwlayouts.proceda.v3_1.sistglobal.registros.RegistroMNF;
 import br.com.selsario.gwlayouts.proceda.v3_0A.grupeseb.registros.RegistroRED;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroRPF;
+import br.com.selsario.gwlayouts.proceda.v3_1.sistglobal.registros.RegistroTOT;
 import br.com.selsario.gwlayouts.proceda.v3_1.sistglobal.registros.RegistroUNB;
 import br.com.selsario.gwlayouts.proceda.v3_1.sistglobal.registros.RegistroUNH;
 
@@ -118,6 +120,12 @@ public final class Arquivo extends ArquivoEDIImp implements
 				} else if (linha.substring(0, 3).equals(RegistroDCN.getIdRegistro())) {
 					nfDoc.setDadosComplementares(new RegistroDCN(linha));
 
+				} else if (linha.substring(0, 3).equals(RegistroRPF.getIdRegistro())) {
+					nfDoc.setRespPagFrete(new RegistroRPF(linha));
+
+				} else if (linha.substring(0, 3).equals(RegistroTOT.getIdRegistro())) {
+					doc.setTotal(new RegistroTOT(linha));
+
 				} else if (linha.substring(0, 3).equals(RegistroDCT.getIdRegistro())) {
 					// DCT is attached to the current recipient, not to the invoice.
 					destDoc.setConhecimento(new RegistroDCT(linha));
@@ -144,5 +152,9 @@ public final class Arquivo extends ArquivoEDIImp implements
 
 	public void setDocumentos(Collection<DocumentoProceda> documentos) {
 		this.documentos = documentos;
+	}
+
+	public RegistroUNB getCabecalhoIntercambio() {
+		return cabecalhoIntercambio;
 	}
 }

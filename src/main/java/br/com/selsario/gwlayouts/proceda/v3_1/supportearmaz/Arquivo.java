@@ -12,6 +12,7 @@ import br.com.selsario.gwlayouts.proceda.v3_1.supportearmaz.registros.RegistroDN
 import br.com.selsario.gwlayouts.proceda.v3_1.supportearmaz.registros.RegistroMNF;
 import br.com.selsario.gwlayouts.proceda.v3_0A.grupeseb.registros.RegistroRED;
 import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroRPF;
+import br.com.selsario.gwlayouts.proceda.v3_1.supportearmaz.registros.RegistroTOT;
 import br.com.selsario.gwlayouts.proceda.v3_1.supportearmaz.registros.RegistroUNB;
 import br.com.selsario.gwlayouts.proceda.v3_1.supportearmaz.registros.RegistroUNH;
 
@@ -121,6 +122,10 @@ public class Arquivo extends ArquivoEDIImp implements ArquivoProceda {
                             } else if (linha.substring(0, 3).equals(RegistroRPF.getIdRegistro())) {
 
                                 notaFiscal.setRespPagFrete(new RegistroRPF(linha));
+
+                            } else if (linha.substring(0, 3).equals(RegistroTOT.getIdRegistro())) {
+
+                                documento.setTotal(new RegistroTOT(linha));
 
                             }
 

@@ -12,6 +12,7 @@ import br.com.selsario.gwlayouts.proceda.v3_1.tambasa.registros.RegistroDNF;
 import br.com.selsario.gwlayouts.proceda.v3_1.tambasa.registros.RegistroMNF;
 import br.com.selsario.gwlayouts.proceda.v3_0A.grupeseb.registros.RegistroRED;
 import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroRPF;
+import br.com.selsario.gwlayouts.proceda.v3_1.tambasa.registros.RegistroTOT;
 import br.com.selsario.gwlayouts.proceda.v3_1.tambasa.registros.RegistroUNB;
 import br.com.selsario.gwlayouts.proceda.v3_1.tambasa.registros.RegistroUNH;
 
@@ -40,6 +41,10 @@ public final class Arquivo extends ArquivoEDIImp implements ArquivoProceda {
 
 	public void setDocumentos(Collection<DocumentoProceda> documentos) {
 		this.documentos = documentos;
+	}
+
+	public RegistroUNB getCabecalhoIntercambio() {
+		return cabecalhoIntercambio;
 	}
 
 	/**
@@ -111,6 +116,8 @@ public final class Arquivo extends ArquivoEDIImp implements ArquivoProceda {
 					notaFiscal.setDadosComplementares(new RegistroDCN(linha));
 				} else if (linha.substring(0, 3).equals(RegistroRPF.getIdRegistro())) {
 					notaFiscal.setRespPagFrete(new RegistroRPF(linha));
+				} else if (linha.substring(0, 3).equals(RegistroTOT.getIdRegistro())) {
+					documento.setTotal(new RegistroTOT(linha));
 				}
 			}
 

@@ -11,6 +11,8 @@ import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroDES;
 import br.com.selsario.gwlayouts.proceda.v3_1.univarbrasil.registros.RegistroDNF;
 import br.com.selsario.gwlayouts.proceda.v3_1.univarbrasil.registros.RegistroMNF;
 import br.com.selsario.gwlayouts.proceda.v3_0A.grupeseb.registros.RegistroRED;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroRPF;
+import br.com.selsario.gwlayouts.proceda.v3_1.univarbrasil.registros.RegistroTOT;
 import br.com.selsario.gwlayouts.proceda.v3_1.univarbrasil.registros.RegistroUNB;
 import br.com.selsario.gwlayouts.proceda.v3_1.univarbrasil.registros.RegistroUNH;
 
@@ -133,6 +135,10 @@ public class Arquivo extends ArquivoEDIImp implements ArquivoProceda {
                         notaFiscal.setRedespacho(new RegistroRED(linha));
                     } else if (linha.substring(0, 3).equals(RegistroDCN.getIdRegistro())) {
                         notaFiscal.setDadosComplementares(new RegistroDCN(linha));
+                    } else if (linha.substring(0, 3).equals(RegistroRPF.getIdRegistro())) {
+                        notaFiscal.setRespPagFrete(new RegistroRPF(linha));
+                    } else if (linha.substring(0, 3).equals(RegistroTOT.getIdRegistro())) {
+                        documento.setTotal(new RegistroTOT(linha));
                     }
                 }
             }

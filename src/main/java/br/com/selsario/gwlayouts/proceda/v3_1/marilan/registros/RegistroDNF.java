@@ -645,11 +645,11 @@ public class RegistroDNF extends Layout implements RegistroDNFProceda {
 
     @Override
     public String getFiller() {
-        throw new UnsupportedOperationException("Not supported yet.");
+        return filler;
     }
 
     @Override
     public void setFiller(String filler) {
-        throw new UnsupportedOperationException("Not supported yet.");
+        this.filler = filler;
     }
 }

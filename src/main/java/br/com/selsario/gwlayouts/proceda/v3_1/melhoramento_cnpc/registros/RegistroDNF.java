@@ -149,13 +149,13 @@ public class RegistroDNF extends Layout {
 	/**
 	 * Preencher quando houver e quando o transporte for o de feira
 	 */
-	@LayField(de = 130, ate = 139, type = 3)
+	@LayField(de = 130, ate = 139, type = 2)
 	private String placa;
 
 	/**
 	 * Brancos
 	 */
-	@LayField(de = 140, ate = 151, type = 3)
+	@LayField(de = 140, ate = 151, type = 2)
 	private String brancos;
 
 	/**
@@ -228,13 +228,13 @@ public class RegistroDNF extends Layout {
 	 * INCENTIVO; CA – CANCELAMENTO; SP – SOLICITAÇÃO DE PREJUIZO; C – CANCELADO
 	 * P – PRIVILÉGIO D- DESCONTO A – APROPRIACÃO
 	 */
-	@LayField(de = 238, ate = 238, type = 3)
+	@LayField(de = 238, ate = 238, type = 2)
 	private String identificacaoBonificacao;
 
 	/**
 	 * Chave da NF-e
 	 */
-	@LayField(de = 239, ate = 282, type = 3)
+	@LayField(de = 239, ate = 282, type = 2)
 	private String chaveNFe;
 
 	/**

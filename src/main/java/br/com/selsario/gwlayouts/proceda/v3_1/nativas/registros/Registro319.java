@@ -21,7 +21,7 @@ public class Registro319 extends Layout {
     private String complEndereco;
     @LayField(de = 178, ate = 228, type = 2)
     private String docPedidos;
-    @LayField(de = 228, ate = 240, type = 2)
+    @LayField(de = 229, ate = 240, type = 2)
     private String filler;
 
     public Registro319(String linha) {

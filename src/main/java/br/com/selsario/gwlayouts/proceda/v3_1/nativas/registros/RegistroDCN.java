@@ -39,7 +39,7 @@ public class RegistroDCN extends Layout {
     @LayField(de = 48, ate = 48, type = 2, obrigatorio = true)
     private String calcFreteDiferenciado;
     /**
-     * Ten columns, 49 to 58. This field is read and written through getChaveNFe and setChaveNFe.
+     * Ten columns, 49 to 58.
      */
     @LayField(de = 49, ate = 58, type = 2, obrigatorio = false)
     private String IdentTabelaPrecoFrete;
@@ -156,11 +156,11 @@ public class RegistroDCN extends Layout {
     /**
      * Returns the field at columns 49 to 58, declared as IdentTabelaPrecoFrete.
      */
-    public String getChaveNFe() {
+    public String getIdentTabelaPrecoFrete() {
         return IdentTabelaPrecoFrete;
     }
 
-    public void setChaveNFe(String chaveNFe) {
+    public void setIdentTabelaPrecoFrete(String chaveNFe) {
         this.IdentTabelaPrecoFrete = chaveNFe;
     }
 

@@ -32,7 +32,7 @@ public class RegistroTOT extends Layout {
 	@LayField(ate = 93, de = 79, obrigatorio = false, type = 3)
 	private String valorTotSeguro;
 	
-	@LayField(ate=240,de=94,obrigatorio=false,type=3)
+	@LayField(ate=240,de=94,obrigatorio=false,type=2)
 	private String filler; 
 
 	/**

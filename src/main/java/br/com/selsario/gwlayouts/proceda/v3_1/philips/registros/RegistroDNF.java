@@ -124,19 +124,18 @@ public class RegistroDNF  extends Layout  implements RegistroDNFProceda {
     @LayField(de=213,ate=213,type=2)
     private String acaoDocumento;
 
-    @LayField(de=214,ate=240,type=3)
     private String filler;
     
     @LayField(de=214,ate=225,type=3)
     private String valorIcms;
     
-    @LayField(de=227,ate=237,type=3)
+    @LayField(de=226,ate=237,type=3)
     private String valorIcmsetido;
 
-    @LayField(de=238,ate=238,type=3)
+    @LayField(de=238,ate=238,type=2)
     private String indicacaoBonificacao;
     
-    @LayField(de=239,ate=282,type=3)
+    @LayField(de=239,ate=282,type=2)
     private String chaveNFe;
 
     /**

@@ -230,7 +230,6 @@ public class RegistroDNF extends Layout implements RegistroDNFProceda {
 	 * FILLER
 	 * @Tamanho 27
 	 */
-	@LayField(de=214, ate=240, type=3)
 	private String filler;
 
 	/**
@@ -252,14 +251,14 @@ public class RegistroDNF extends Layout implements RegistroDNFProceda {
 	 * Preencher com um N para indicar que a mercadoria não é bonificada e preencher com um S
 	 * @Tamanho 1
 	 */
-	@LayField(de=238, ate=238, type=3)
+	@LayField(de=238, ate=238, type=2)
 	private String indicacaoBonificacao;
 
 	/**
 	 * Chave de Acesso da Nota Fiscal Eletrônica
 	 * O ICMS Efetuado/Estornado serão enviados apenas O preenchimento é obrigatório apenas em caso de acionamento para documentos do tipo Nota Fiscal Eletrônica
 	 */
-	@LayField(de=239, ate=282, type=3)
+	@LayField(de=239, ate=282, type=2)
 	private String chaveNFe;
 
 

@@ -103,7 +103,6 @@ public class RegistroDNF extends Layout implements RegistroDNFProceda {
 	@LayField(de = 213, ate = 213, type = 2)
 	private String acaoDocumento;
 	
-	@LayField(de = 214, ate = 240, type = 3)
 	private String filler;
 	
 	@LayField(de = 214, ate = 225, type = 3)
@@ -112,14 +111,14 @@ public class RegistroDNF extends Layout implements RegistroDNFProceda {
 	@LayField(de = 226, ate = 237, type = 3)
 	private String valorIcmsetido; //226
 	
-	@LayField(de = 238, ate = 238, type = 3)
+	@LayField(de = 238, ate = 238, type = 2)
 	private String indicacaoBonificacao;
 	
 	/**
 	 * 241..285 is 45 columns. This is the only field in these records that reaches past column
 	 * 240.
 	 */
-	@LayField(de = 241, ate = 285, type = 3)
+	@LayField(de = 241, ate = 285, type = 2)
 	private String chaveNFe;
 	
 	/**

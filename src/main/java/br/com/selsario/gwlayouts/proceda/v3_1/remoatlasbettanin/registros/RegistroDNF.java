@@ -78,10 +78,8 @@ public class RegistroDNF extends Layout implements RegistroDNFProceda {
 	@LayField(de=213,ate=213,type=2)
 	private String acaoDocumento;//	Alfanumérico 1 M	VERIFICAR TABELA 2
 	/**
-	 * Filler covers 214..240, and the fields below map those same columns again. A change to
-	 * either set's positions must be checked against the other.
+	 * Filler (214..240) is not mapped: the fields below use those columns.
 	 */
-	@LayField(de=214,ate=240,type=3)
 	private String filler;//Alfanumérico 27 O
 	
 	//Campos Do XML DFe, sobrepostos ao filler
@@ -93,7 +91,7 @@ public class RegistroDNF extends Layout implements RegistroDNFProceda {
 	 */
 	@LayField(de=226,ate=237,type=3)
 	private String valorIcmsetido;//Icms retido fonte
-	@LayField(de=238,ate=238,type=3)
+	@LayField(de=238,ate=238,type=2)
 	private String indicacaoBonificacao;//Numérico (1 - Sim | 2 - Não)
 	/**
 	 * This field is 9 columns at 239..247, directly after the one-column flag at 238 that uses 1

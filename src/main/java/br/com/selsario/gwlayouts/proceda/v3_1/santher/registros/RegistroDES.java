@@ -4,41 +4,41 @@ import br.com.selsario.gwlayouts.control.LayField;
 import br.com.selsario.gwlayouts.control.Layout;
 
 /**
- * Fixed-width record with identifier "312". Fields are declared from the last columns back to the
- * first. Their positions come only from the inclusive de and ate values, and they end at column
+ * Fixed-width record with identifier "312". Fields are declared in column order.
+ * Their positions come only from the inclusive de and ate values, and they end at column
  * 240.
  */
 public class RegistroDES extends Layout {
 
-	@LayField(de=235, ate=240, obrigatorio=false, type=2)
-	private String filler;
-	@LayField(de=234, ate=234, obrigatorio=false, type=2)
-	private String tipoCgc;
-	@LayField(de=199, ate=233, obrigatorio=false, type=2)
-	private String telefone;
-	@LayField(de=195, ate=198, obrigatorio=false, type=2)
-	private String areaFrete;
-	@LayField(de=186, ate=194, obrigatorio=false, type=2)
-	private String uf;
-	@LayField(de=177, ate=185, obrigatorio=false, type=2)
-	private String codMunicipio;
-	@LayField(de=168, ate=176, obrigatorio=false, type=2)
-	private String cep;
-	@LayField(de=133, ate=167, obrigatorio=false, type=2)
-	private String cidade;
-	@LayField(de=113, ate=132, obrigatorio=false, type=2)
-	private String bairro;
-	@LayField(de=73, ate=112, obrigatorio=false, type=2)
-	private String endereco;
-	@LayField(de=58, ate=72, obrigatorio=false, type=2)
-	private String insEst;
+	@LayField(de=4, ate=43, obrigatorio=false, type=2)
+	private String razaoSocial;
 	/**
 	 * The only field declared obrigatorio=true. It is 14 columns, 44 to 57, the length of a CNPJ.
 	 */
 	@LayField(de=44, ate=57, obrigatorio=true, type=2)
 	private String cnpj;
-	@LayField(de=4, ate=43, obrigatorio=false, type=2)
-	private String razaoSocial;
+	@LayField(de=58, ate=72, obrigatorio=false, type=2)
+	private String insEst;
+	@LayField(de=73, ate=112, obrigatorio=false, type=2)
+	private String endereco;
+	@LayField(de=113, ate=132, obrigatorio=false, type=2)
+	private String bairro;
+	@LayField(de=133, ate=167, obrigatorio=false, type=2)
+	private String cidade;
+	@LayField(de=168, ate=176, obrigatorio=false, type=2)
+	private String cep;
+	@LayField(de=177, ate=185, obrigatorio=false, type=2)
+	private String codMunicipio;
+	@LayField(de=186, ate=194, obrigatorio=false, type=2)
+	private String uf;
+	@LayField(de=195, ate=198, obrigatorio=false, type=2)
+	private String areaFrete;
+	@LayField(de=199, ate=233, obrigatorio=false, type=2)
+	private String telefone;
+	@LayField(de=234, ate=234, obrigatorio=false, type=2)
+	private String tipoCgc;
+	@LayField(de=235, ate=240, obrigatorio=false, type=2)
+	private String filler;
 	
 	/**
 	 * Three characters, the span of columns 1 to 3 that precede razaoSocial.

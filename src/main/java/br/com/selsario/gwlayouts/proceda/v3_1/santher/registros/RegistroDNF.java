@@ -89,7 +89,7 @@ public class RegistroDNF extends Layout {
 	private String valorIcms;
 	@LayField(de=226,ate=237, type=3)
 	private String valorIcmsRetido;
-	@LayField(de=239,ate=240, type=3)
+	@LayField(de=238,ate=238, type=2)
 	private String filler;
 	/**
 	 * 44 columns, 239 to 282, the length of an electronic invoice access key. The full key

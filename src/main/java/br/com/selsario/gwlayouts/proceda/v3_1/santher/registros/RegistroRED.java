@@ -44,7 +44,7 @@ public class RegistroRED extends Layout {
 	@LayField(de = 186, ate = 194, type = 2, obrigatorio = false)
 	private String uf;
 
-	@LayField(de = 195, ate = 199, type = 2, obrigatorio = false)
+	@LayField(de = 195, ate = 198, type = 2, obrigatorio = false)
 	private String areaFrete;
 
 	@LayField(de = 199, ate = 233, type = 2, obrigatorio = false)

@@ -35,10 +35,9 @@ public class RegistroTOT extends Layout {
 	private String valorTotalSeguro;
 
 	/**
-	 * The filler is declared type 3 like the totals, unlike the type 2 fillers of the other
-	 * records.
+	 * The filler is type 2, like the fillers of the other records.
 	 */
-	@LayField(de = 94, ate = 240, type = 3)
+	@LayField(de = 94, ate = 240, type = 2)
 	private String filler;
 
 	/**

@@ -126,7 +126,6 @@ public class RegistroDNF extends Layout implements RegistroDNFProceda {
      */
     @LayField(de = 213, ate = 213, type = 2)
     private String acaoDocumento;
-    @LayField(de = 214, ate = 240, type = 3)
     private String filler;
     
     /**
@@ -782,5 +781,13 @@ public class RegistroDNF extends Layout implements RegistroDNFProceda {
 
     public void setTipoCarga(String tipoCarga) {
         this.tipoCarga = tipoCarga;
+    }
+
+    public String getCfop() {
+        return cfop;
+    }
+
+    public void setCfop(String cfop) {
+        this.cfop = cfop;
     }
 }

@@ -21,7 +21,7 @@ public class RegistroUNH extends Layout implements RegistroUNHProceda {
      */
     @LayField(de = 4, ate = 17, type = 2, obrigatorio = true)
     private String doc;
-    @LayField(de = 18, ate = 222, type = 2, obrigatorio = false)
+    @LayField(de = 18, ate = 240, type = 2, obrigatorio = false)
     private String filler;
 
     /**

@@ -120,16 +120,16 @@ public class RegistroDNF extends Layout implements RegistroDNFProceda {
     @LayField(de = 226, ate = 237, type = 3)
     private String valorIcmsetido;
 
-    @LayField(de = 238, ate = 238, type = 3)
+    @LayField(de = 238, ate = 238, type = 2)
     private String indicacaoBonificacao;
 
-    @LayField(de = 239, ate = 258, type = 3)
+    @LayField(de = 239, ate = 258, type = 2)
     private String numeroPedido;
 
     /**
      * 45 characters, 259 to 303, the last mapped position of this record.
      */
-    @LayField(de = 259, ate = 303, type = 3)
+    @LayField(de = 259, ate = 303, type = 2)
     private String chaveAcesso;
 
     /**

@@ -15,9 +15,9 @@ public class RegistroUNH extends Layout implements RegistroUNHProceda {
     private String doc;
 
     /**
-     * 206 characters, 18 to 223, so this record's mapped line ends at 223 rather than 240.
+     * 223 characters, 18 to 240.
      */
-    @LayField(de = 18, ate = 223, type = 2, obrigatorio = false)
+    @LayField(de = 18, ate = 240, type = 2, obrigatorio = false)
     private String filler;
 
     public String getDoc() {

@@ -40,7 +40,7 @@ public class RegistroDCT extends Layout implements RegistroCTEREDProceda {
      */
     @LayField(de = 114, ate = 240, type = 2, obrigatorio = false)
     private String filler;
-    @LayField(de = 241, ate = 284, type = 3, obrigatorio = false)
+    @LayField(de = 241, ate = 284, type = 2, obrigatorio = false)
     private String chaveAcesso;
     private static final String idRegistro = "319";
 
@@ -155,12 +155,12 @@ public class RegistroDCT extends Layout implements RegistroCTEREDProceda {
 
     @Override
     public String getCtrc() {
-        throw new UnsupportedOperationException("Not supported yet.");
+        return doc;
     }
 
     @Override
     public String getVlICMS() {
-        throw new UnsupportedOperationException("Not supported yet.");
+        return valorIcms;
     }
 
 }

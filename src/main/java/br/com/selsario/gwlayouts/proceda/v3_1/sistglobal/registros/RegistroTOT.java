@@ -38,7 +38,7 @@ public class RegistroTOT extends Layout implements RegistroTOTProceda {
      * 79 + 15 = 94 is the first position after valorTotSeguro, which ends at 93. If that field
      * moves, this start must move with it.
      */
-    @LayField(de = 79 + 15, ate = 240, type = 3, obrigatorio = false)
+    @LayField(de = 79 + 15, ate = 240, type = 2, obrigatorio = false)
     private String filler;
 
     /**

@@ -109,21 +109,21 @@ public class RegistroDNF extends Layout implements RegistroDNFProceda {
 	private String acaoDocumento;
 
 	/**
-	 * Ten positions, 214..223, declared with the same type=3 as the value fields above.
+	 * Ten positions, 214..223.
 	 */
-	@LayField(de=214, ate=223, type=3)
+	@LayField(de=214, ate=223, type=2)
 	private String numeroPedido;
 
 	/**
 	 * 44 positions, 224..267.
 	 */
-	@LayField(de=224,ate=267,type=3)
+	@LayField(de=224,ate=267,type=2)
 	private String chaveAcesso;
 
 	/**
 	 * 17 positions, 268..284; 284 is the full length of this record's layout.
 	 */
-	@LayField(de=268,ate=284,type=3)
+	@LayField(de=268,ate=284,type=2)
 	private String filler;
 
 	/**

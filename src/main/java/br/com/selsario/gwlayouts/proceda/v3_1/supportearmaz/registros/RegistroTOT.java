@@ -27,7 +27,7 @@ public class RegistroTOT extends Layout implements RegistroTOTProceda {
 	 * The filler covers 94 to 240, so a new total has to take its positions from here rather than
 	 * shift the six values.
 	 */
-	@LayField(de = 94, ate = 240, type = 3)
+	@LayField(de = 94, ate = 240, type = 2)
 	private String filler;
 
 	public static String getIdRegistro() {

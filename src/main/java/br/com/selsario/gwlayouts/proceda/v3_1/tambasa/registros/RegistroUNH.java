@@ -12,7 +12,7 @@ public class RegistroUNH extends Layout implements RegistroUNHProceda{
     private static final String idRegistro = "310";
     @LayField(de = 4, ate = 17, type = 2, obrigatorio = true)
     private String doc; //An
-    @LayField(de = 18, ate = 222, type = 2, obrigatorio = false)
+    @LayField(de = 18, ate = 240, type = 2, obrigatorio = false)
     private String filler;
 
     /**

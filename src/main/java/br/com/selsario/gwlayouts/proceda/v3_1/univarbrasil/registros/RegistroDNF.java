@@ -95,15 +95,14 @@ public class RegistroDNF extends Layout implements RegistroDNFProceda {
     @LayField (de = 228, ate = 238, type = 3)    
     private String valorIcmsetido;
     /**
-     * indicacaoBonificacao is a single position at 239, even though it shares type = 3 with the
-     * wider numeric fields.
+     * indicacaoBonificacao is a single position at 239.
      */
-    @LayField (de = 239, ate = 239, type = 3)    
+    @LayField (de = 239, ate = 239, type = 2)    
     private String indicacaoBonificacao;
     /**
      * chaveNFe covers 240 to 283, so 283 - 240 + 1 = 44 positions, the widest field in the record.
      */
-    @LayField (de = 240, ate = 283, type = 3)       
+    @LayField (de = 240, ate = 283, type = 2)       
     private String chaveNFe;
     
     

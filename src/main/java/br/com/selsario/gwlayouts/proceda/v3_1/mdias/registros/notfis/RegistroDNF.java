@@ -85,13 +85,13 @@ public class RegistroDNF extends Layout {
 	 */
 	@LayField( de = 213, ate = 213, type = 2 )
 	private String acaoDocumento;
-	@LayField( de = 214, ate = 238, type = 3)
+	@LayField( de = 214, ate = 238, type = 2)
 	private String filler;
 	/**
 	 * Columns 239 to 282 give 44 characters, the length of an NF-e access key. This puts the end
 	 * of this record well past column 240, where the DES record ends.
 	 */
-	@LayField( de = 239, ate = 282, type = 3)
+	@LayField( de = 239, ate = 282, type = 2)
 	private String chaveNFe;
 
 	// =========================
