@@ -1,13 +1,14 @@
 package br.com.selsario.gwlayouts.proceda.v3_1.nativas;
 
 import br.com.selsario.gwlayouts.control.LayField;
+import br.com.selsario.gwlayouts.control.Layout;
 import br.com.selsario.gwlayouts.proceda.v3_1.nativas.registros.Registro319;
-import br.com.selsario.gwlayouts.proceda.v3_1.nativas.registros.RegistroCON;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroCON;
 import br.com.selsario.gwlayouts.proceda.v3_1.nativas.registros.RegistroDCN;
 import br.com.selsario.gwlayouts.proceda.v3_1.nativas.registros.RegistroDNF;
 import br.com.selsario.gwlayouts.proceda.v3_1.nativas.registros.RegistroMNF;
 import br.com.selsario.gwlayouts.proceda.v3_1.nativas.registros.RegistroRED;
-import br.com.selsario.gwlayouts.proceda.v3_1.nativas.registros.RegistroRPF;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroRPF;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -16,7 +17,7 @@ import java.util.Collection;
  * One note opened by a DNF line. DCN, MNF, CON, RED and 319 lines attach to the last DNF read,
  * even when a DES or DEM line came between them.
  */
-public class NotaFiscal {
+public class NotaFiscal extends Layout {
 
     @LayField
     private RegistroDNF dados;

@@ -4,14 +4,15 @@ import br.com.selsario.gwlayouts.ArquivoEDIImp;
 import br.com.selsario.gwlayouts.control.LayField;
 import br.com.selsario.gwlayouts.proceda.ArquivoProceda;
 import br.com.selsario.gwlayouts.proceda.DocumentoProceda;
-import br.com.selsario.gwlayouts.proceda.v3_1.supportearmaz.registros.RegistroCON;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroCON;
 import br.com.selsario.gwlayouts.proceda.v3_1.supportearmaz.registros.RegistroDCN;
-import br.com.selsario.gwlayouts.proceda.v3_1.supportearmaz.registros.RegistroDEM;
-import br.com.selsario.gwlayouts.proceda.v3_1.supportearmaz.registros.RegistroDES;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroDEM;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroDES;
 import br.com.selsario.gwlayouts.proceda.v3_1.supportearmaz.registros.RegistroDNF;
 import br.com.selsario.gwlayouts.proceda.v3_1.supportearmaz.registros.RegistroMNF;
-import br.com.selsario.gwlayouts.proceda.v3_1.supportearmaz.registros.RegistroRED;
-import br.com.selsario.gwlayouts.proceda.v3_1.supportearmaz.registros.RegistroRPF;
+import br.com.selsario.gwlayouts.proceda.v3_0A.grupeseb.registros.RegistroRED;
+import br.com.selsario.gwlayouts.proceda.v3_1.privalia.registros.RegistroRPF;
+import br.com.selsario.gwlayouts.proceda.v3_1.supportearmaz.registros.RegistroTOT;
 import br.com.selsario.gwlayouts.proceda.v3_1.supportearmaz.registros.RegistroUNB;
 import br.com.selsario.gwlayouts.proceda.v3_1.supportearmaz.registros.RegistroUNH;
 
@@ -121,6 +122,10 @@ public class Arquivo extends ArquivoEDIImp implements ArquivoProceda {
                             } else if (linha.substring(0, 3).equals(RegistroRPF.getIdRegistro())) {
 
                                 notaFiscal.setRespPagFrete(new RegistroRPF(linha));
+
+                            } else if (linha.substring(0, 3).equals(RegistroTOT.getIdRegistro())) {
+
+                                documento.setTotal(new RegistroTOT(linha));
 
                             }
 
