@@ -6,6 +6,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.math.BigDecimal;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -26,11 +28,15 @@ import br.com.selsario.gwlayouts.excel.Arquivo;
 import br.com.selsario.gwlayouts.excel.Coluna;
 import br.com.selsario.gwlayouts.excel.Linha;
 import br.com.selsario.gwlayouts.excel.Pagina;
+import br.com.selsario.gwlayouts.jamef.RegistroJAMEF;
+import br.com.selsario.gwlayouts.proceda.v3_0.quatroestacoes.registros.RegistroDNF;
+import br.com.selsario.gwlayouts.proceda.v3_0A.gwpadrao.registros.RegistroRPF;
 import br.com.selsario.gwlayouts.proceda.v3_1.tambasa.registros.RegistroUNB;
 import br.com.selsario.gwlayouts.tambasa.registros.TambasaNode;
 import br.com.selsario.gwlayouts.tambasa.registros.filhos.C;
 import br.com.selsario.gwlayouts.tambasa.registros.filhos.P;
 import br.com.selsario.gwlayouts.tambasa.registros.netos.I;
+import br.com.selsario.gwlayouts.tivit.v5_0.notfis.registros.CalculoFrete;
 
 public class CoreTest {
 
@@ -63,6 +69,25 @@ public class CoreTest {
     @Test
     public void layoutReadsFieldStartingOnLastCharacter() {
         assertEquals("N", new RegistroUNB(UNB.substring(0, 84)).getIdIntercambio());
+    }
+
+    private static String linha(String arquivo, String inicio) throws Exception {
+        return Files.lines(Paths.get("src/test/resources/" + arquivo)).filter(l -> l.startsWith(inicio)).findFirst().get();
+    }
+
+    @Test
+    public void layoutWritesFlagsFillersKeysAndRatesBack() throws Exception {
+        String chave = "35240511222333000181550010000123451000123456";
+        String dnf = "313" + StringUtils.rightPad("ROM001", 29) + "0001234514052024" + StringUtils.rightPad("DIVERSOS", 30)
+                + StringUtils.repeat('0', 34) + "SN" + StringUtils.repeat('0', 30) + "ABC1234N" + StringUtils.repeat('0', 60)
+                + "N" + StringUtils.repeat('0', 24) + "S  " + chave + "0000000123";
+        assertEquals(dnf.substring(3) + "\r\n", new RegistroDNF(dnf).toString());
+        String frete = "507" + StringUtils.repeat('0', 222) + "S" + StringUtils.repeat('0', 85) + "01ICMSSP ";
+        assertEquals(frete.substring(3) + "\r\n", new CalculoFrete(frete).toString());
+        String jamef = linha("clientes/jamef.txt", "M");
+        assertEquals(jamef + "\r\n", new RegistroJAMEF(jamef).toString());
+        String rpf = linha("proceda30/gwpadrao.txt", "317");
+        assertEquals(rpf.substring(3) + "\r\n", new RegistroRPF(rpf).toString());
     }
 
     // excel

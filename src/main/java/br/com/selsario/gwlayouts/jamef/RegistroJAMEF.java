@@ -136,7 +136,7 @@ public class RegistroJAMEF extends Layout implements Registro {
 				@LayField(de=441, ate=452, type=3, obrigatorio=true)
 				private String valorIcms;
 				
-				@LayField(de=453, ate=454, type=3, obrigatorio=true)
+				@LayField(de=453, ate=454, type=1, obrigatorio=true)
 				private String percIcms;
 				
 				@LayField(de=455, ate=466, type=3, obrigatorio=true)

@@ -57,7 +57,7 @@ public class Registro307 extends Layout {
 	@LayField(de=69, ate=108, type=2)
 	private String observacaoConhecimento;
 
-	@LayField(de=109, ate=127, type=2)
+	@LayField(de=109, ate=128, type=2)
 	private String pedido;
 
 	@LayField(de=129, ate=132, type=3)

@@ -123,7 +123,7 @@ public class Registro313 extends Layout {
 	private String valorIcmsRetido;
 	
 	
-	@LayField(de=238, ate=238, type=3)
+	@LayField(de=238, ate=238, type=2)
 	private String indicacaoBonificacao;
 	
 	
@@ -131,7 +131,7 @@ public class Registro313 extends Layout {
 	 * filler takes the last two positions, 239 and 240, so the record closes at 240 like the
 	 * others.
 	 */
-	@LayField(de=239, ate=240, type=3)
+	@LayField(de=239, ate=240, type=2)
 	private String filler;
 
 	

@@ -57,7 +57,7 @@ public class Registro314 extends Layout {
 	@LayField(de=167, ate=181, type=2)
 	private String especieAcondicionado4;
 
-	@LayField(de=182, ate=211, type=3)
+	@LayField(de=182, ate=211, type=2)
 	private String mercadoria4;
 	
 	/**

@@ -111,7 +111,7 @@ public class Registro40 extends Layout {
 	@LayField(de = 242, ate = 256, type = 3, obrigatorio = false)
 	private String valorCobrado = "";
 	// chave de acesso a nota (44 posicoes)
-	@LayField(de = 257, ate = 300, type = 3, obrigatorio = false)
+	@LayField(de = 257, ate = 300, type = 2, obrigatorio = false)
 	private String chaveAcessoNFe = "";
 
 	/**

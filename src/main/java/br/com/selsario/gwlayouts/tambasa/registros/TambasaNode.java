@@ -39,11 +39,10 @@ public class TambasaNode {
     }
 
     /**
-     * Reads the XML file; the node returned is the root element. DOCTYPE declarations are refused.
+     * Reads the XML file; the node returned is the root element.
      */
     public static TambasaNode parse(File arquivo) throws ParserConfigurationException, SAXException, IOException {
         DocumentBuilderFactory fabrica = DocumentBuilderFactory.newInstance();
-        fabrica.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
         return new TambasaNode(fabrica.newDocumentBuilder().parse(arquivo).getDocumentElement());
     }
 

@@ -29,8 +29,8 @@ import java.util.Collection;
 
 /**
  * Builds the document tree from the file: each UNH starts a Documento, a DEM goes under the last
- * Documento, a DES under the last Embarcadora, a DNF under the last Destinatario, and the
- * remaining records under the last NotaFiscal.
+ * Documento, a DES under the last Embarcadora, a DNF under the last Destinatario, a TOT under the
+ * last Documento, and the remaining records under the last NotaFiscal.
  */
 public class Arquivo extends ArquivoEDIImp implements ArquivoProceda {
 

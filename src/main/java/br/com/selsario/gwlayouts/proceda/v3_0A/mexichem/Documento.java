@@ -21,9 +21,6 @@ public class Documento extends Layout implements DocumentoProceda {
     @LayField
     private Collection<EmbarcadoraProceda> embarcadoras;
     
-    /**
-     * Filled only through the setter. The line parser in Arquivo leaves it null.
-     */
     @LayField
     private RegistroTOT total;
     

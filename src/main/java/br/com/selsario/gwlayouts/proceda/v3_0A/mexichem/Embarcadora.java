@@ -21,9 +21,6 @@ public class Embarcadora extends Layout implements EmbarcadoraProceda {
     @LayField
     private Collection<DestinatarioProceda> destinatarios;
     
-    /**
-     * Filled only through the setter. The line parser in Arquivo leaves it null.
-     */
     @LayField
     private RegistroRPF respPagFrete;
     

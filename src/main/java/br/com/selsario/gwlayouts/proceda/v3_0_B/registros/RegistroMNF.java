@@ -95,10 +95,9 @@ public class RegistroMNF extends Layout {
 	private String peso4;
 	
 	/**
-	 * One-character filler closing the record at position 240. It is annotated type 3, like the
-	 * numeric fields here.
+	 * One-character filler closing the record at position 240.
 	 */
-	@LayField(de = 240, ate = 240, type = 3)
+	@LayField(de = 240, ate = 240, type = 2)
 	private String filler;
 
 	/**

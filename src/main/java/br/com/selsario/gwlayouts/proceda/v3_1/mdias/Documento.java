@@ -30,9 +30,6 @@ public class Documento extends Layout {
 	 */
 	@LayField
 	private Collection<Embarcadora> embarcadoras;
-	/**
-	 * Not filled by the file parser in Arquivo; stays null unless set by a caller.
-	 */
 	@LayField
 	private RegistroTOT total;
 	

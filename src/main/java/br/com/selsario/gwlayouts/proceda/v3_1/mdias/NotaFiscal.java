@@ -37,9 +37,6 @@ public class NotaFiscal extends Layout {
 	private RegistroCON consignatario;
 	@LayField
 	private RegistroRED redespacho;
-	/**
-	 * Not filled by the file parser in Arquivo; stays null unless set by a caller.
-	 */
 	@LayField
 	private RegistroRPF respPagFrete;
 	

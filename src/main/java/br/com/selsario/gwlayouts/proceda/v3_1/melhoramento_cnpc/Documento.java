@@ -26,9 +26,6 @@ public class Documento extends Layout {
     @LayField
     private Collection<Embarcadora> embarcadoras;
     
-    /**
-     * Not filled by the constructor or by makeArquivo.
-     */
     @LayField
     private RegistroTOT total;
 

@@ -47,9 +47,6 @@ public class Documento extends Layout implements DocumentoProceda {
 		this.embarcadoras = embarcadoras;
 	}
 
-	/**
-	 * Arquivo.makeArquivo has no TOT branch, so total stays null unless setTotal is called.
-	 */
 	public RegistroTOT getTotal() {
 		return total;
 	}

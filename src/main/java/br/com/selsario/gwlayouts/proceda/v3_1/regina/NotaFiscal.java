@@ -29,10 +29,6 @@ public class NotaFiscal extends Layout implements NotaFiscalProceda {
 	private RegistroCON consignatario;
 	@LayField
 	private RegistroRED redespacho;
-	/**
-	 * Arquivo.makeArquivo has no RPF branch, so respPagFrete stays null unless setRespPagFrete is
-	 * called.
-	 */
 	@LayField
 	private RegistroRPF respPagFrete;
 	

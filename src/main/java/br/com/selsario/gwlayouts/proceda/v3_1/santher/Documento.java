@@ -9,8 +9,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 /**
- * One document headed by a UNH record, holding its embarcadoras. Arquivo.makeArquivo does not fill
- * total, so it stays null unless setTotal is called.
+ * One document headed by a UNH record, holding its embarcadoras and its total.
  */
 public class Documento extends Layout
 {

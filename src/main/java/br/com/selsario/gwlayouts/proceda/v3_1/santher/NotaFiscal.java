@@ -14,8 +14,7 @@ import java.util.Collection;
 
 /**
  * Built from a DNF line. MNF goods lines accumulate in mercadorias. Consignatario, redespacho and
- * dadosComplementares each hold only the last matching line read. Arquivo.makeArquivo never sets
- * respPagFrete, so it stays null unless setRespPagFrete is called.
+ * dadosComplementares each hold only the last matching line read.
  */
 public class NotaFiscal extends Layout
 {

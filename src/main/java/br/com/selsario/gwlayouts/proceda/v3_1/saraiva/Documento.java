@@ -11,8 +11,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 /**
- * One UNH document with its shippers. makeArquivo does not recognise TOT lines, so total stays
- * null unless setTotal is called.
+ * One UNH document with its shippers and its total.
  */
 public class Documento extends Layout implements DocumentoProceda {
 
@@ -47,7 +46,6 @@ public class Documento extends Layout implements DocumentoProceda {
      */
     @Override
     public RegistroTOT getTotal() {
-        // Null after parsing unless set explicitly.
         return total;
     }
 

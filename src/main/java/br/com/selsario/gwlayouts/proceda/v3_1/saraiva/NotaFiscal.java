@@ -125,8 +125,6 @@ public class NotaFiscal extends Layout implements NotaFiscalProceda {
      */
     @Override
     public RegistroRPF getRespPagFrete() {
-        // makeArquivo never sets this field, so it is null after parsing unless setRespPagFrete is
-        // called.
         return respPagFrete;
     }
 

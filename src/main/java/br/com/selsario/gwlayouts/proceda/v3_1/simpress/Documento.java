@@ -23,10 +23,6 @@ public class Documento extends Layout implements DocumentoProceda {
     private RegistroUNH cabecalho;
     @LayField
     private Collection<EmbarcadoraProceda> embarcadoras;
-    /**
-     * Only setTotal assigns this field. Reading a file through Arquivo never fills it, so it is
-     * null after parsing.
-     */
     @LayField
     private RegistroTOT total;
 

@@ -40,10 +40,6 @@ public class NotaFiscal extends Layout implements NotaFiscalProceda {
     private RegistroCON consignatario;
     @LayField
     private RegistroRED redespacho;
-    /**
-     * Only setRespPagFrete assigns this field, and Arquivo never calls it, so it is null after a
-     * file is parsed.
-     */
     @LayField
     private RegistroRPF respPagFrete;
 

@@ -120,17 +120,17 @@ public class RegistroDNF extends Layout implements RegistroDNFProceda {
 	@LayField(de = 226, ate = 237, type = 3)
 	private String valorIcmsetido;
 
-	@LayField(de = 238, ate = 238, type = 3)
+	@LayField(de = 238, ate = 238, type = 2)
 	private String indicacaoBonificacao;
 
 	/**
 	 * This filler is not the last range. chaveNFe (241-284) and numeroPedidoNotaFiscal (285-294)
 	 * follow it and go past 240, where the other records in this package end.
 	 */
-	@LayField(de = 239, ate = 240, type = 3)
+	@LayField(de = 239, ate = 240, type = 2)
 	private String filler;
 
-	@LayField(de = 241, ate = 284, type = 3)
+	@LayField(de = 241, ate = 284, type = 2)
 	private String chaveNFe;
 
 	@LayField(de = 285, ate = 294, type = 3)

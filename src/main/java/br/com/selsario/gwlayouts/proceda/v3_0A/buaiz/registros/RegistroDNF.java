@@ -96,7 +96,7 @@ public class RegistroDNF extends Layout {
 	 */
 	@LayField(de = 251, ate = 294, type = 2)
 	private String chaveAcessoNF;
-	@LayField(de = 295, ate = 295, type = 3)
+	@LayField(de = 295, ate = 295, type = 2)
 	private String filler;
 
 	/**

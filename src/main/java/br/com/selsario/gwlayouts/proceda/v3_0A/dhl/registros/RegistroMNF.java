@@ -28,7 +28,7 @@ public class RegistroMNF extends Layout implements RegistroMNFProceda {
 	 * 47 to 96 gives 50 characters. caracteristicaVolume, numeroVolume and numeroLacre are also 50
 	 * each.
 	 */
-	@LayField(de = 47, ate = 96, type = 3)
+	@LayField(de = 47, ate = 96, type = 2)
 	private String nomeProduto;
 	@LayField(de = 97, ate = 100, type = 2)
 	private String cfopItem;

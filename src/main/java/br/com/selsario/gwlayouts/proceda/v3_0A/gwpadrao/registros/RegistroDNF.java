@@ -454,7 +454,7 @@ public class RegistroDNF extends Layout implements RegistroDNFProceda{
 	 */
 	private static final int FILLER_DE=239;
 	private static final int FILLER_ATE=240;
-	private static final int FILLER_TYPE=3;
+	private static final int FILLER_TYPE=2;
 	private static final boolean FILLER_OBRIGATORIO=false;	
 	@LayField(de=FILLER_DE,ate=FILLER_ATE,type=FILLER_TYPE,obrigatorio=FILLER_OBRIGATORIO)	
 	private String filler;
@@ -471,7 +471,7 @@ public class RegistroDNF extends Layout implements RegistroDNFProceda{
 	 */
 	private static final int CHAVE_NFE_DE=241;
 	private static final int CHAVE_NFE_ATE=284;
-	private static final int CHAVE_NFE_TYPE=3;
+	private static final int CHAVE_NFE_TYPE=2;
 	private static final boolean CHAVE_NFE_OBRIGATORIO=true;	
 	@LayField(de=CHAVE_NFE_DE,ate=CHAVE_NFE_ATE,type=CHAVE_NFE_TYPE,obrigatorio=CHAVE_NFE_OBRIGATORIO)	
 	private String chaveNFe;

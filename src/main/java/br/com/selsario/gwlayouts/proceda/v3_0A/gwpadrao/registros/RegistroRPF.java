@@ -11,7 +11,7 @@ public class RegistroRPF extends Layout implements RegistroRPFProceda {
 
     private static final String idRegistro = "317";
 
-    @LayField(de = 4, ate = 43, type = 1, obrigatorio = false)
+    @LayField(de = 4, ate = 43, type = 2, obrigatorio = false)
     private String razaoSocial;
 
     /**

@@ -126,7 +126,7 @@ public class RegistroDNF extends Layout implements RegistroDNFProceda {
 	 * where filler and the other records here stop. A line has to reach column 300 to carry all 44
 	 * characters.
 	 */
-	@LayField(de = 257, ate = 300, type = 3)
+	@LayField(de = 257, ate = 300, type = 2)
 	private String chaveNFe;
 	
 	/**

@@ -92,7 +92,7 @@ public class RegistroDNF extends Layout implements RegistroDNFProceda{
 	 * chaveNFe covers 248 to 291, which is forty-four columns, and is the last field in the map. A
 	 * new field appended after it would start at 292.
 	 */
-	@LayField(de=248, ate=291, type=3)
+	@LayField(de=248, ate=291, type=2)
 	private String chaveNFe;
 	
 	/**

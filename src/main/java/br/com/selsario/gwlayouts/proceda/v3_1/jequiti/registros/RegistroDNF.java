@@ -63,16 +63,16 @@ public class RegistroDNF extends Layout implements RegistroDNFProceda{
 	 */
 	@LayField(de=214,ate=225,type=3) private String valorIcms;
 	@LayField(de=226,ate=237,type=3) private String valorIcmsetido;
-	@LayField(de=238,ate=238,type=3) private String indicacaoBonificacao;
+	@LayField(de=238,ate=238,type=2) private String indicacaoBonificacao;
 	/**
 	 * filler occupies only columns 239 and 240, which keeps chaveAcesso starting at 241.
 	 */
-	@LayField(de=239,ate=240,type=3) private String filler;
+	@LayField(de=239,ate=240,type=2) private String filler;
 	/**
 	 * chaveAcesso is 44 columns, 241 to 284. numeroCarga then closes the record at 299 with 15
 	 * more.
 	 */
-	@LayField(de=241,ate=284,type=3) private String chaveAcesso;
+	@LayField(de=241,ate=284,type=2) private String chaveAcesso;
 	@LayField(de=285,ate=299,type=3) private String numeroCarga;
 	
 	

@@ -80,7 +80,7 @@ public class RegistroDNF extends Layout{
 	@LayField(de=115,ate=129,type=3)
 	private String valorSeguro;
 	
-	@LayField(de=130,ate=139,type=3)
+	@LayField(de=130,ate=139,type=2)
 	private String placa;
 	
 	/**
@@ -118,7 +118,7 @@ public class RegistroDNF extends Layout{
 	 * A single position, 238, between the 12-wide valorIcmsRetido (226 to 237) and
 	 * organizacaoVenda (239 to 243).
 	 */
-	@LayField(de=238,ate=238,type=3)
+	@LayField(de=238,ate=238,type=2)
 	private String identificacaoBonificacao;
 	
 	@LayField(de=239,ate=243,type=3)

@@ -40,10 +40,7 @@ public class Registro307 extends Layout {
 	private String filler;
 	@LayField(de=69,ate=108,type=2)
 	private String observacaoConhecimento;
-	/**
-	 * pedido ends at 127 and aliquota starts at 129, so no field covers position 128.
-	 */
-	@LayField(de=109,ate=127,type=2)
+	@LayField(de=109,ate=128,type=2)
 	private String pedido;
 	/**
 	 * 129–132 is 4 characters and baseCalculoIcms at 133–147 is 15. Both use type=3, the only

@@ -110,13 +110,13 @@ public class Registro313 extends Layout {
 	@LayField(de = 226, ate = 237, type = 3)
 	private String valorIcmsRetido;
 
-	@LayField(de = 238, ate = 238, type = 3)
+	@LayField(de = 238, ate = 238, type = 2)
 	private String indicacaoBonificacao;
 	
 	/**
 	 * chaveNfeNota spans 45 characters, 239 to 283.
 	 */
-	@LayField(de = 239, ate = 283, type = 3)
+	@LayField(de = 239, ate = 283, type = 2)
 	private String chaveNfeNota;
 
 	/**

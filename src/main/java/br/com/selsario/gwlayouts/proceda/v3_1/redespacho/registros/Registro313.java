@@ -126,7 +126,7 @@ public class Registro313 extends Layout {
 	private String valorIcmsRetido;
 
 	// 238 a 238
-	@LayField(de = 238, ate = 238, type = 3)
+	@LayField(de = 238, ate = 238, type = 2)
 	private String indicacaoBonificacao;
 
 	// 239 a 258

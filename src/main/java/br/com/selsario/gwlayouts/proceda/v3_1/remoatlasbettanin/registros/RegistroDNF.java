@@ -113,8 +113,8 @@ public class RegistroDNF extends Layout implements RegistroDNFProceda {
 	private String numeroProtocoloSefaz;
 	
 	/**
-	 * The whole line goes to the inherited doMyself. Every LayField above, including the
-	 * overlapping ones, reads from this same line.
+	 * The whole line goes to the inherited doMyself. Every LayField above reads from this
+	 * same line.
 	 */
 	public RegistroDNF(String linha){
 		doMyself(linha);

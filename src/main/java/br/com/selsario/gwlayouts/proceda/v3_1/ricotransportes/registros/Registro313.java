@@ -79,9 +79,9 @@ public class Registro313 extends Layout {
 	private String valorIcms;
 	@LayField(de = 226, ate = 237, type = 3)
 	private String valorIcmsRetido;
-	@LayField(de = 238, ate = 238, type = 3)
+	@LayField(de = 238, ate = 238, type = 2)
 	private String indicacaoBonificacao;
-	@LayField(de = 239, ate = 240, type = 3)
+	@LayField(de = 239, ate = 240, type = 2)
 	private String filler;
 	/**
 	 * chaveCte is the only field past 240, so it depends on linha being longer than the common 240

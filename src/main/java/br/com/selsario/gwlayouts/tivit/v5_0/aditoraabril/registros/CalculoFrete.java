@@ -74,7 +74,7 @@ public class CalculoFrete extends Layout{
 	 * substituicaoTrib is a single character at 226. It sits between vlIcms and
 	 * vlBaseSubstituicaoTrib, so widening it moves both tax blocks that follow.
 	 */
-	@LayField(de=226,ate=226,type=3,obrigatorio=false)
+	@LayField(de=226,ate=226,type=2,obrigatorio=false)
 	private String substituicaoTrib;
 
 	@LayField(de=227,ate=241,type=3,obrigatorio=false)

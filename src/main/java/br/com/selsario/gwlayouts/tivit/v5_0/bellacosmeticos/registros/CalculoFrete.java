@@ -76,7 +76,7 @@ public class CalculoFrete extends Layout {
 	/**
 	 * Single position, because de and ate are both 226.
 	 */
-	@LayField(de = 226, ate = 226, type = 3, obrigatorio = true)
+	@LayField(de = 226, ate = 226, type = 2, obrigatorio = true)
 	private String substituicaoTrib;
 	
 	@LayField(de = 227, ate = 241, type = 3, obrigatorio = true)

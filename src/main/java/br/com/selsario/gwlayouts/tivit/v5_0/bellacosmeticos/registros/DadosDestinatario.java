@@ -49,7 +49,7 @@ public class DadosDestinatario extends Layout {
 		@LayField(de = 227, ate = 235, type = 2, obrigatorio = true)
 		private String codIbge;
 		
-		@LayField(de = 236, ate = 239, type = 1, obrigatorio = true)
+		@LayField(de = 236, ate = 244, type = 1, obrigatorio = true)
 		private String uf;
 		
 		@LayField(de = 245, ate = 279, type = 2, obrigatorio = true)

@@ -93,7 +93,7 @@ public class CalculoFrete extends Layout{
     /**
      * A single character at 226, set between two 15-character values.
      */
-    @LayField(de = 226, ate = 226, type = 3, obrigatorio = true)
+    @LayField(de = 226, ate = 226, type = 2, obrigatorio = true)
     private String substituicaoTrib;
 
     @LayField(de = 227, ate = 241, type = 3, obrigatorio = true)

@@ -93,7 +93,7 @@ public class CalculoFrete extends Layout{
 	 * A single column, 226 only, between the two 15-column fields vlIcms and
 	 * vlBaseSubstituicaoTrib.
 	 */
-	@LayField(de=226, ate=226, type=3, 
+	@LayField(de=226, ate=226, type=2, 
 			obrigatorio=true) 		  
 		private String substituicaoTrib;
 

@@ -52,7 +52,7 @@ public class CalculoFrete extends Layout {
      * This one-column indicator sits between two 15-column amounts, so vlBaseCalculoIcms starts at
      * 207 rather than 206.
      */
-    @LayField(de = 206, ate = 206, type = 3, obrigatorio = true)
+    @LayField(de = 206, ate = 206, type = 2, obrigatorio = true)
     private String indDescontoAcrescimo;
     @LayField(de = 207, ate = 221, type = 3, obrigatorio = true)
     private String vlBaseCalculoIcms;
@@ -67,7 +67,7 @@ public class CalculoFrete extends Layout {
     /**
      * Another one-column flag, which pushes vlBaseSubstituicaoTrib to start at 243.
      */
-    @LayField(de = 242, ate = 242, type = 3, obrigatorio = true)
+    @LayField(de = 242, ate = 242, type = 2, obrigatorio = true)
     private String substituicaoTrib;
     @LayField(de = 243, ate = 257, type = 3, obrigatorio = true)
     private String vlBaseSubstituicaoTrib;
@@ -84,8 +84,8 @@ public class CalculoFrete extends Layout {
     @LayField(de = 313, ate = 327, type = 3, obrigatorio = true)
     private String vlIr;
     /**
-     * The last four fields use type 2, while every field above uses type 3. direitoFiscal takes 3
-     * columns, tipoImposto 4 and tabelaFrete 10.
+     * The last four fields use type 2, while every field above uses type 3 but the two one-column
+     * flags. direitoFiscal takes 3 columns, tipoImposto 4 and tabelaFrete 10.
      */
     @LayField(de = 328, ate = 330, type = 2, obrigatorio = true)
     private String direitoFiscal;

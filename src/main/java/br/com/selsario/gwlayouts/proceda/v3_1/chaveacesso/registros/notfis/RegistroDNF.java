@@ -120,7 +120,7 @@ public class RegistroDNF extends Layout {
 	 * Positions 239 to 282 span 44 characters, the length of an NF-e access key. The key starts
 	 * right after the filler, so resizing the filler moves the key.
 	 */
-	@LayField(de=239,ate=282,type=3)
+	@LayField(de=239,ate=282,type=2)
 	private String chaveNFe;
 
 	public String getAcaoDocumento() {
