@@ -141,9 +141,10 @@ public class Arquivo {
 						fimArquivo = Boolean.TRUE;
 			}
 		} catch (IOException ex) {
-			// Read errors are printed and not rethrown, so the constructor returns with whatever
-			// was parsed so far.
+			// Read errors are printed and rethrown, so the constructor fails instead of returning
+			// whatever was parsed so far.
 			System.out.println(ex.getMessage());
+			throw ex;
 		} finally {
 			streamReader.close();
 			reader.close();
