@@ -226,9 +226,8 @@ public class Apoio {
 	 * @return
 	 */
 	public static String getDecimalFormat(Double valor, boolean setDefault) {
-		// A null Double becomes the text "null", which Double.parseDouble rejects with
-		// NumberFormatException.
-		return getDecimalFormat(valor + "", setDefault, 2, "0.00");
+		// A null Double is treated as empty, so setDefault decides between zero and empty text.
+		return getDecimalFormat(valor == null ? "" : valor + "", setDefault, 2, "0.00");
 	}
 
 	/**
