@@ -33,8 +33,8 @@ public abstract class Layout {
     @Override
     public String toString() {
 
-        // Any failure is only logged, and the record prints as an empty string because nothing is
-        // appended when makeLayout throws.
+        // Any failure is logged and then rethrown as an unchecked exception, so no empty record is
+        // returned in place of a valid one.
         StringBuilder buffer = new StringBuilder();
 
         if (this != null) {
@@ -46,21 +46,27 @@ public abstract class Layout {
             } catch (ClassNotFoundException ex) {
                 System.out.println(ex.getMessage());
                 ex.printStackTrace();
+                throw new IllegalStateException(ex);
             } catch (IllegalArgumentException ex) {
                 System.out.println(ex.getMessage());
                 ex.printStackTrace();
+                throw new IllegalStateException(ex);
             } catch (IllegalAccessException ex) {
                 System.out.println(ex.getMessage());
                 ex.printStackTrace();
+                throw new IllegalStateException(ex);
             } catch (InvocationTargetException ex) {
                 System.out.println(ex.getMessage());
                 ex.printStackTrace();
+                throw new IllegalStateException(ex);
             } catch (NoSuchMethodException ex) {
                 System.out.println(ex.getMessage());
                 ex.printStackTrace();
+                throw new IllegalStateException(ex);
             } catch (Exception ex) {
                 System.out.println(ex.getMessage());
                 ex.printStackTrace();
+                throw new IllegalStateException(ex);
             }
 
         }
@@ -266,8 +272,8 @@ public abstract class Layout {
 
                 } else if (layFieldRet.type() == LayField.NUMERICO) {
 
-                    // A longer value throws; the exception is rethrown and toString then yields an
-                    // empty string.
+                    // A longer value throws; the exception is rethrown and toString then throws
+                    // an unchecked exception.
                     retorno = Apoio.fillZero(retorno, digitos);
 
                 } else if (layFieldRet.type() == LayField.DECIMAL) {
@@ -351,8 +357,8 @@ public abstract class Layout {
 
         }
 
-        // Null when neither name exists; makeLayout then fails on getReturnType and the whole
-        // record prints empty.
+        // Null when neither name exists; makeLayout then fails on getReturnType and toString
+        // throws an unchecked exception.
         return metod;
 
     }
