@@ -139,13 +139,15 @@ public abstract class LayoutAsterisco {
                          
                     } else {
 
-                        // Before any non-String value, the current line is closed. The last
-                        // character is replaced by RETORNO unless the buffer already ends with it,
-                        // so "A*B*" becomes "A*B\r\n".
+                        // Before any non-String value, the current line is closed. A trailing
+                        // SEPARADOR is replaced by RETORNO, and otherwise RETORNO is appended,
+                        // unless the buffer already ends with it, so "A*B*" becomes "A*B\r\n".
                         if (layoutB.length() > 0) {
-                            fim = layoutB.substring(layoutB.length() - RETORNO.length());
+                            fim = layoutB.length() < RETORNO.length() ? layoutB.toString() : layoutB.substring(layoutB.length() - RETORNO.length());
                             if (!fim.equals(RETORNO)) {
-                                layoutB = new StringBuffer(layoutB.toString().substring(0, layoutB.toString().length() - 1));
+                                if (layoutB.toString().endsWith(SEPARADOR)) {
+                                    layoutB = new StringBuffer(layoutB.toString().substring(0, layoutB.toString().length() - 1));
+                                }
                                 layoutB.append(RETORNO);
                             }
                         }
@@ -179,9 +181,11 @@ public abstract class LayoutAsterisco {
             }
             // The final line is closed the same way, so non-empty output always ends with RETORNO.
             if (layoutB.length() > 0) {
-                fim = layoutB.substring(layoutB.length() - RETORNO.length());
+                fim = layoutB.length() < RETORNO.length() ? layoutB.toString() : layoutB.substring(layoutB.length() - RETORNO.length());
                 if (!fim.equals(RETORNO)) {
-                    layoutB = new StringBuffer(layoutB.toString().substring(0, layoutB.toString().length() - 1));
+                    if (layoutB.toString().endsWith(SEPARADOR)) {
+                        layoutB = new StringBuffer(layoutB.toString().substring(0, layoutB.toString().length() - 1));
+                    }
                     layoutB.append(RETORNO);
                 }
             }
@@ -206,9 +210,10 @@ public abstract class LayoutAsterisco {
         String retorno = "";
        
         try {
-            // Concatenation turns a null result into the text "null", so the mandatory check below
-            // fires only for an empty string.
-            retorno += metodo.invoke(this);
+            // A null result is taken as an empty string, so the mandatory check below
+            // fires for it too.
+            Object valor = metodo.invoke(this);
+            retorno += valor == null ? "" : valor;
 
             // The width is min(qtdDigitos, value length) when qtdDigitos is positive, and the
             // value length otherwise. Type 3 always uses the full length. For example, "12345"
