@@ -44,28 +44,34 @@ public abstract class LayoutPipe {
         if (this != null) {
             try {
 
-                // If makeLayout throws, nothing is appended, so a failed record prints as an empty
-                // string after the exception is logged.
+                // If makeLayout throws, the exception is logged and rethrown unchecked, so a
+                // failed record is never printed as an empty string.
                 buffer.append(makeLayout());
 
             } catch (ClassNotFoundException ex) {
                 System.out.println(ex.getMessage());
                 ex.printStackTrace();
+                throw new IllegalStateException(ex);
             } catch (IllegalArgumentException ex) {
                 System.out.println(ex.getMessage());
                 ex.printStackTrace();
+                throw ex;
             } catch (IllegalAccessException ex) {
                 System.out.println(ex.getMessage());
                 ex.printStackTrace();
+                throw new IllegalStateException(ex);
             } catch (InvocationTargetException ex) {
                 System.out.println(ex.getMessage());
                 ex.printStackTrace();
+                throw new IllegalStateException(ex);
             } catch (NoSuchMethodException ex) {
                 System.out.println(ex.getMessage());
                 ex.printStackTrace();
+                throw new IllegalStateException(ex);
             } catch (ExcecaoLayoutsEDI ex) {
                 System.out.println(ex.getMessage());
                 ex.printStackTrace();
+                throw new IllegalStateException(ex);
             }
 
         }
@@ -119,6 +125,7 @@ public abstract class LayoutPipe {
                     } catch (InvocationTargetException ex) {
                         System.out.println(ex.getMessage());
                         ex.printStackTrace();
+                        throw new IllegalArgumentException(ex.getCause());
                     }
 
                     indexField++;
@@ -168,7 +175,7 @@ public abstract class LayoutPipe {
                         // dropped and RETORNO is added unless the buffer already ends with
                         // RETORNO, so "202345|BR|" becomes "202345|BR\r\n".
                         if (layoutB.length() > 0) {
-                            fim = layoutB.substring(layoutB.length() - RETORNO.length());
+                            fim = layoutB.length() < RETORNO.length() ? layoutB.toString() : layoutB.substring(layoutB.length() - RETORNO.length());
                             if (!fim.equals(RETORNO)) {
                                 layoutB = new StringBuffer(layoutB.toString().substring(0, layoutB.toString().length() - 1));
                                 layoutB.append(RETORNO);
@@ -207,7 +214,7 @@ public abstract class LayoutPipe {
             // The last line is closed the same way, so non-empty output always ends with RETORNO
             // and never with a trailing separator.
             if (layoutB.length() > 0) {
-                fim = layoutB.substring(layoutB.length() - RETORNO.length());
+                fim = layoutB.length() < RETORNO.length() ? layoutB.toString() : layoutB.substring(layoutB.length() - RETORNO.length());
                 if (!fim.equals(RETORNO)) {
                     layoutB = new StringBuffer(layoutB.toString().substring(0, layoutB.toString().length() - 1));
                     layoutB.append(RETORNO);
@@ -238,9 +245,10 @@ public abstract class LayoutPipe {
         String retorno = "";
        
         try {
-            // Concatenation turns a null getter result into the four characters "null", so the
-            // mandatory check below catches only an empty string.
-            retorno += metodo.invoke(this);
+            // A null getter result is treated as an empty string, so the mandatory check below
+            // catches it as well.
+            Object valor = metodo.invoke(this);
+            retorno += valor == null ? "" : valor;
 
             // The width is never larger than the value itself. If qtdDigitos is 0, or type is 3,
             // the full length is used; otherwise the width is the smaller of qtdDigitos and the
