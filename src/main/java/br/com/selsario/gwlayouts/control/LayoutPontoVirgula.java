@@ -124,6 +124,9 @@ public abstract class LayoutPontoVirgula {
                 if (layFieldRet != null) {
 
                     Method metodo = makeMethod(field.getName(), "get");
+                    if (metodo == null) {
+                        throw new NoSuchMethodException(field.getName());
+                    }
 
                     // String getters go through invoke, which formats the value and appends
                     // SEPARADOR after it.
@@ -134,13 +137,14 @@ public abstract class LayoutPontoVirgula {
                          
                     } else {
 
-                        // Before a non-String value, the current line is closed. The last
-                        // character is replaced by RETORNO unless the buffer already ends with it,
-                        // so "A;B;" becomes "A;B\r\n".
+                        // Before a non-String value, the current line is closed. A trailing
+                        // SEPARADOR is replaced by RETORNO, and RETORNO is added unless the buffer
+                        // already ends with it, so "A;B;" becomes "A;B\r\n".
                         if (layoutB.length() > 0) {
-                            fim = layoutB.substring(layoutB.length() - RETORNO.length());
-                            if (!fim.equals(RETORNO)) {
-                                layoutB = new StringBuffer(layoutB.toString().substring(0, layoutB.toString().length() - 1));
+                            if (!layoutB.toString().endsWith(RETORNO)) {
+                                if (layoutB.toString().endsWith(SEPARADOR)) {
+                                    layoutB = new StringBuffer(layoutB.toString().substring(0, layoutB.toString().length() - 1));
+                                }
                                 layoutB.append(RETORNO);
                             }
                         }
@@ -174,9 +178,10 @@ public abstract class LayoutPontoVirgula {
             }
             // The final line is closed the same way, so non-empty output always ends with RETORNO.
             if (layoutB.length() > 0) {
-                fim = layoutB.substring(layoutB.length() - RETORNO.length());
-                if (!fim.equals(RETORNO)) {
-                    layoutB = new StringBuffer(layoutB.toString().substring(0, layoutB.toString().length() - 1));
+                if (!layoutB.toString().endsWith(RETORNO)) {
+                    if (layoutB.toString().endsWith(SEPARADOR)) {
+                        layoutB = new StringBuffer(layoutB.toString().substring(0, layoutB.toString().length() - 1));
+                    }
                     layoutB.append(RETORNO);
                 }
             }
@@ -201,9 +206,10 @@ public abstract class LayoutPontoVirgula {
         String retorno = "";
        
         try {
-            // Concatenation turns a null result into the text "null", so the mandatory check below
-            // fires only for an empty string.
-            retorno += metodo.invoke(this);
+            // A null result is written as an empty string, so the mandatory check below fires for
+            // it too.
+            Object valorRetorno = metodo.invoke(this);
+            retorno += valorRetorno == null ? "" : valorRetorno;
 
             // The width is min(qtdDigitos, value length) when qtdDigitos is positive, and the
             // value length otherwise. Type 3 always uses the full length. For example, "12345"
@@ -300,7 +306,7 @@ public abstract class LayoutPontoVirgula {
                 System.out.println("ERROR lAYOUT: Getters ou Setters do campo nao existem ou estao fora de padrao (JAVABEANS) " + fieldName + " " + ex1.getMessage());
             } catch (SecurityException ex1) {
                 System.out.println(ex1.getMessage());
-                ex.printStackTrace();
+                ex1.printStackTrace();
             }
         } catch (SecurityException ex) {
             System.out.println(ex.getMessage());
