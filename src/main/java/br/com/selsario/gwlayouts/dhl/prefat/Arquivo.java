@@ -105,6 +105,7 @@ private static final Logger LOG = LogManager.getLogger(Arquivo.class);
             }
         } catch (IOException ex) {
             LOG.error(ex,ex);
+            throw ex;
         } finally {
             streamReader.close();
             reader.close();
