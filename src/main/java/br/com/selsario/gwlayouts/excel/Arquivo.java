@@ -18,6 +18,7 @@ import org.apache.poi.hssf.usermodel.HSSFCellStyle;
 import org.apache.poi.hssf.usermodel.HSSFRow;
 import org.apache.poi.hssf.usermodel.HSSFSheet;
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
+import org.apache.poi.ss.util.NumberToTextConverter;
 import org.apache.poi.xssf.usermodel.XSSFCell;
 import org.apache.poi.xssf.usermodel.XSSFCellStyle;
 import org.apache.poi.xssf.usermodel.XSSFRow;
@@ -92,10 +93,10 @@ public class Arquivo implements ArquivoEDI {
 							col = new Coluna<>();
 							switch (cell.getCellType()) {
 								case XSSFCell.CELL_TYPE_NUMERIC:
-									// new BigDecimal(double) keeps the exact binary value: a cell
-									// showing 0.1 yields 0.1000000000000000055511151231257827...
+									// The value is taken as the text the spreadsheet shows: a cell
+									// showing 0.1 yields 0.1, and one showing 5 yields 5.
 									// Date cells are numeric too.
-									col.setValor(new BigDecimal(cell.getNumericCellValue()));
+									col.setValor(new BigDecimal(NumberToTextConverter.toText(cell.getNumericCellValue())));
 									break;
 								case XSSFCell.CELL_TYPE_STRING:
 									col.setValor(cell.getStringCellValue());
@@ -149,7 +150,7 @@ public class Arquivo implements ArquivoEDI {
 							col = new Coluna<>();
 							switch (cell.getCellType()) {
 								case HSSFCell.CELL_TYPE_NUMERIC:
-									col.setValor(new BigDecimal(cell.getNumericCellValue()));
+									col.setValor(new BigDecimal(NumberToTextConverter.toText(cell.getNumericCellValue())));
 									break;
 								case HSSFCell.CELL_TYPE_STRING:
 									col.setValor(cell.getStringCellValue());
