@@ -69,7 +69,7 @@ public class EnvioHidroall {
 			}
 
 			retornoHidroall = gson.fromJson(retorno, RetornoHidroall.class);
-			retorno = retornoHidroall.getErro();
+			retorno = retornoHidroall != null ? retornoHidroall.getErro() : null;
 			LOG.info("Retorno para mostrar o teste da Hidroall : " + retorno);
 
 			LOG.info("retorno : " + result.toString());
@@ -87,6 +87,9 @@ public class EnvioHidroall {
 			retornoHidroall = null;
 			result = null;
 			response = null;
+			if (client != null) {
+				client.getConnectionManager().shutdown();
+			}
 			client = null;
 			line = null;
 			post = null;
@@ -106,7 +109,7 @@ public class EnvioHidroall {
 				sb.append(line + "\n");
 			}
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		} finally {
 
 			try {
