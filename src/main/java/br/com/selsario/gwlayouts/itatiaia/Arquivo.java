@@ -42,6 +42,7 @@ public class Arquivo {
 			}
 		} catch (IOException ex) {
 			System.out.println(ex.getMessage());
+			throw ex;
 		} finally {
 			fisr.close();
 			bfr.close();
