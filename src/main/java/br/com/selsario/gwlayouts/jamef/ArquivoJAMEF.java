@@ -49,9 +49,9 @@ public class ArquivoJAMEF {
 				            	}
 				            }
 				        } catch (IOException ex) {
-				            // A read error is printed and swallowed, leaving only the records read
-				            // before it.
+				            // A read error is printed and passed on to the caller.
 				            System.out.println(ex.getMessage());
+				            throw ex;
 				        }finally{
 				        //Fecha dispositivos de E/S
 				            inputStreamReader.close();
