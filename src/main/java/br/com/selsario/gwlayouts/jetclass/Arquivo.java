@@ -66,9 +66,10 @@ public class Arquivo {
                 		this.documento = new Documento(linha);
                 	} else if (codRegistro.equals(Registro01.getIdRegistro()) 
                 			&& this.documento != null) {
-                		// notaFiscal is not reset here. A 09 line after a new 01 but before any 04
-                		// goes to the previous conhecimento's last nota.
+                		// notaFiscal is reset here. A 09 line after a new 01 but before any 04
+                		// is not attached to any nota.
                 		conhecimento = new Conhecimento();
+                		notaFiscal = null;
                 		this.documento.getConhecimentos().add(conhecimento);
                 		conhecimento.setHeader(new Registro01(linha));
                 	} else if (codRegistro.equals(Registro03.getIdRegistro()) 
