@@ -140,10 +140,9 @@ public final class Arquivo implements ArquivoEDI {
             }
 
         } catch (IOException ex) {
-            // A read error is logged and swallowed, so the object keeps whatever was parsed up to
-            // that point.
+            // A read error is logged and passed on to the caller.
             LOG.error(ex, ex);
-            return;
+            throw ex;
         } finally {
             // Both readers are closed whether the loop ends normally or by exception.
             streamReader.close();
