@@ -21,7 +21,7 @@ public class Registro07 extends Layout {
      */
     @LayField(de = 3, ate = 32, type = 2, obrigatorio = true)
     private String mercadoria = "";
-    @LayField(de = 17, ate = 51, type = 3, obrigatorio = true)
+    @LayField(de = 33, ate = 51, type = 3, obrigatorio = true)
     private String qtdItens = "";
     @LayField(de = 52, ate = 66, type = 3, obrigatorio = false)
     private String valorItem = "";
