@@ -50,9 +50,9 @@ public class Arquivo {
 				}
 			}
 		} catch (IOException ex) {
-			// A read error ends the loop without being rethrown. The lines read before it stay in
-			// the list.
+			// A read error ends the loop and is rethrown to the caller.
 			System.out.println(ex.getMessage());
+			throw ex;
 		} finally {
 			isr.close();
 			br.close();
