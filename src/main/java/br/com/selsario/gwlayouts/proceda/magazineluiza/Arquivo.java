@@ -144,9 +144,9 @@ public class Arquivo extends ArquivoEDIImp implements ArquivoProceda {
 				}
 			}
 		} catch (IOException ex) {
-			// Read errors are printed, not rethrown, so the documents read before the error are
-			// kept.
+			// Read errors are printed and then passed on to the caller.
 			System.out.println("Erro.:" + ex.getMessage());
+			throw ex;
 		} finally {
 			// Both readers are closed even after an error.
 			streamReader.close();
