@@ -131,8 +131,8 @@ public class Arquivo extends ArquivoEDIImp implements ArquivoProceda {
 
       }
     } catch (IOException e) {
-      // A read error ends parsing, and the documents read up to that point stay in the list.
-      System.out.println(e.getMessage());
+      // A read error ends parsing and is passed on to the caller.
+      throw e;
     } finally {
       isr.close();
       l_arquivo.close();
