@@ -121,6 +121,7 @@ public final class Arquivo extends Layout {
             }
         } catch (IOException ex) {
         	System.out.println( ex.getMessage() );
+        	throw ex;
         } finally {
             isr.close();
             reader.close();
