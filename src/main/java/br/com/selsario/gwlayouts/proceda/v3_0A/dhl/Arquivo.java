@@ -61,6 +61,8 @@ public class Arquivo extends ArquivoEDIImp implements ArquivoProceda{
             // Parsing stops at the first blank line, even if more records follow it.
             if(linhaArquivo == null || linhaArquivo.trim().equals("")){
               fimDoArquivo = true;
+            }else if(linhaArquivo.length() < 3){
+              // Too short to hold a record prefix; skipped like any unknown line.
             }else if(linhaArquivo.substring(0, 3).equals(RegistroUNB.getIdRegistro())){
                 cabecalhoIntercambio = new RegistroUNB(linhaArquivo);
             }else if(linhaArquivo.substring(0, 3).equals(RegistroUNH.getIdRegistro())){
@@ -96,9 +98,10 @@ public class Arquivo extends ArquivoEDIImp implements ArquivoProceda{
             }
         }
     }catch(IOException ioe){
-        // A read error is printed and not rethrown. Documents parsed before the error stay in the
+        // A read error is printed and rethrown. Documents parsed before the error stay in the
         // list.
         System.out.println(ioe.getMessage());
+        throw ioe;
     }finally{
         converter.close();
         leitura.close();
