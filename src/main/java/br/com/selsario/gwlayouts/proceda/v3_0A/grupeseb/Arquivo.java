@@ -109,12 +109,12 @@ public class Arquivo extends ArquivoEDIImp implements ArquivoProceda {
 			} while (!fimArquivo);
 
 		} catch (IOException ex) {
-			// The exception is logged and not rethrown, so whatever was parsed before the failure
-			// is kept.
+			// The exception is logged and rethrown, so a partly parsed file is not handed back as
+			// complete.
 			LOG.error(ex,ex);
-			return ;
+			throw ex;
 		} finally {
-			// Runs on normal exit and after the early return alike.
+			// Runs on normal exit and after the rethrow alike.
 			streamReader.close();
 			reader.close();	
 		}
