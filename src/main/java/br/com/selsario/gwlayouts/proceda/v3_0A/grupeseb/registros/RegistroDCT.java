@@ -63,9 +63,9 @@ public class RegistroDCT extends Layout implements RegistroCTEREDProceda {
     private String dataEmissaoCTe;
     @LayField(de = 204, ate = 204, type = 2, obrigatorio = true)
     private String condicaoFrete;
-    @LayField(de = 205, ate = 208, type = 2, obrigatorio = true)
+    @LayField(de = 205, ate = 205, type = 2, obrigatorio = true)
     private String fixo = "N";
-    @LayField(de = 209, ate = 209, type = 2, obrigatorio = true)
+    @LayField(de = 206, ate = 209, type = 2, obrigatorio = true)
     private String fixo2 = "0000";
     /**
      * chaveAcessoCTe spans 210 to 253, which is 44 positions. It is the last mapped field of this
