@@ -37,7 +37,7 @@ public class RegistroMNF extends Layout implements RegistroMNFProceda {
 	@LayField(de = 78, ate = 107, type = 2) //pic X(30)
 	private String codigoProduto2;
 	
-	@LayField(de = 108, ate = 114, type = 1) //pic 9(07)
+	@LayField(de = 108, ate = 114, type = 3) //pic 9(07)
 	private String quantidadeVolumes3;
 
 	@LayField(de = 115, ate = 129, type = 2) //pic X(15)
