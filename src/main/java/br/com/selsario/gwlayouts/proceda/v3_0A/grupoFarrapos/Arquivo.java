@@ -105,9 +105,9 @@ public class Arquivo extends ArquivoEDIImp implements ArquivoProceda {
 			}
 			
 		} catch(IOException ex) {
-			// Read errors are logged, not rethrown, so the caller gets whatever was parsed before
-			// the failure.
+			// Read errors are logged and rethrown to the caller.
 			LOG.error(ex, ex);
+			throw ex;
 		} finally {
 			reader.close();
 			buffer.close();
