@@ -75,10 +75,10 @@ public class RegistroDCT extends Layout implements RegistroCTEREDProceda
 	 * Java runs field initializers before the constructor body, so these initial values are
 	 * already assigned when doMyself(linha) is called.
 	 */
-	@LayField( de = 205, ate = 208, type = 2, obrigatorio = true )
+	@LayField( de = 205, ate = 205, type = 2, obrigatorio = true )
 	private String fixo = "N"; // Char
 
-	@LayField( de = 209, ate = 209, type = 2, obrigatorio = true )
+	@LayField( de = 206, ate = 209, type = 2, obrigatorio = true )
 	private String fixo2 = "0000"; // Num
 	
 	/**
