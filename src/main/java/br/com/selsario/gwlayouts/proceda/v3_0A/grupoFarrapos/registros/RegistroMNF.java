@@ -40,7 +40,7 @@ public class RegistroMNF extends Layout implements RegistroMNFProceda
 	private String codigoProduto2;
 
 	// Qtde Vol 3 (Num 07)
-	@LayField( de = 108, ate = 114, type = 1 )
+	@LayField( de = 108, ate = 114, type = 3 )
 	private String quantidadeVolumes3;
 
 	// Espec Acond 3 (Num 15)
