@@ -120,10 +120,9 @@ public class Arquivo extends ArquivoEDIImp {
 				}
 			}
 		} catch (IOException e) {
-			// On a read failure the message is printed and the method returns normally, keeping
-			// what was parsed so far.
+			// On a read failure the message is printed and the exception is passed to the caller.
 			System.out.println(e.getMessage());
-			return;
+			throw e;
 		} finally {
 			is.close();
 			bf.close();
