@@ -104,9 +104,10 @@ public class Arquivo extends ArquivoEDIImp implements ArquivoProceda{
 					fimArquivo = true;
 			}	
 		} catch (IOException ex) {
-			// A read error is logged, not rethrown, so whatever was parsed before it stays in
+			// A read error is logged and rethrown; whatever was parsed before it stays in
 			// documentos.
 			LOG.error(ex, ex);
+			throw ex;
 		}
 		finally {
 			streamReader.close();
