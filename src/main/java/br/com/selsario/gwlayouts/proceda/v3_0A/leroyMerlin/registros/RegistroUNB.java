@@ -12,7 +12,7 @@ import br.com.selsario.gwlayouts.proceda.RegistroUNBProceda;
 080  083  HORA DO ENVIO HHMM
 084  095  IDENTIFICAÇÃO DE INTERCAMBIO
 096  105  ORDEM DE FRETE
-105  240  CAMPO LIVRE, COMPLETAR COM ESPAÇO EM BRANCO.
+106  240  CAMPO LIVRE, COMPLETAR COM ESPAÇO EM BRANCO.
 */
 public class RegistroUNB extends Layout implements RegistroUNBProceda{
 	/**
@@ -40,7 +40,7 @@ public class RegistroUNB extends Layout implements RegistroUNBProceda{
 	 */
 	@LayField(de=96,ate=105,type=2,obrigatorio=false)
 	private String OrdemFrete;
-	@LayField(de=105,ate=240,type=2,obrigatorio=false)
+	@LayField(de=106,ate=240,type=2,obrigatorio=false)
 	private String filler;
 
 	public  RegistroUNB(String linha){
