@@ -95,9 +95,9 @@ public class Arquivo extends ArquivoEDIImp implements ArquivoProceda{
                 }
             }
         } catch (IOException ex) {
-            // Read errors are logged and not rethrown, so documents parsed so far stay in the
-            // list.
+            // Read errors are logged and rethrown, so a partly read file is not taken as complete.
             LOG.error(ex,ex);
+            throw ex;
         } finally{
             in.close();
             breader.close();
