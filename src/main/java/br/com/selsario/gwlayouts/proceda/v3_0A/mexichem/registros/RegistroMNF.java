@@ -40,7 +40,7 @@ public class RegistroMNF extends Layout implements RegistroMNFProceda{
     private String codigoProduto2;
 
 
-    @LayField(de = 108, ate = 114, type = 1)
+    @LayField(de = 108, ate = 114, type = 3)
     private String quantidadeVolumes3;
 
     @LayField(de = 115, ate  =129, type = 2)
