@@ -122,9 +122,9 @@ public final class Arquivo extends Layout{
 				}
 			}
 		}catch( IOException ex ){
-			// A read error ends parsing, and documents built up to that point stay in the
-			// collection.
+			// A read error ends parsing and is passed on to the caller.
 			System.out.println(  ex.getMessage() );
+			throw ex;
 		}finally{
 			isr.close();
 			br.close();
