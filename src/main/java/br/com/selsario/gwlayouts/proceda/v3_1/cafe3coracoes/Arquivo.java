@@ -100,8 +100,9 @@ public class Arquivo extends ArquivoEDIImp implements ArquivoProceda {
                 }
             }
         } catch (IOException e) {
-            // Read errors are printed and not rethrown, so the documents parsed so far remain.
+            // Read errors are printed and rethrown to the caller.
             System.out.println(e.getMessage());
+            throw e;
         }
         finally{
             streamReader.close();
