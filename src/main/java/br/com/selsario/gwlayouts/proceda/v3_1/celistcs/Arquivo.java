@@ -150,9 +150,10 @@ public final class Arquivo extends Layout {
 	        	
 			}
 		} catch (IOException ex) {
-			  // A read error is printed and not rethrown, so the constructor returns holding the
-			  // documents read up to that point.
+			  // A read error is printed and rethrown, so the constructor does not return a
+			  // partially filled file.
 			  System.out.println(ex.getMessage());
+			  throw ex;
 		} finally{
 			streamReader.close();
 			reader.close();
