@@ -105,6 +105,7 @@ public final class Arquivo extends ArquivoEDIImp {
             }
         }  catch (IOException ex) {
             System.out.println(ex.getMessage());
+            throw ex;
         } finally {
             isr.close();
             fin.close();
