@@ -74,7 +74,7 @@ public class RegistroDES extends Layout implements RegistroDESProceda {
 	/**
 	 * Área de frete.
 	 */
-	@LayField(de = 195, ate = 199, type = 2, obrigatorio = false)
+	@LayField(de = 195, ate = 198, type = 2, obrigatorio = false)
 	private String areaFrete;
 	
 	/**
