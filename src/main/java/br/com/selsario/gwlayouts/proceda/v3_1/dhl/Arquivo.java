@@ -118,9 +118,9 @@ public class Arquivo  extends ArquivoEDIImp implements ArquivoProceda {
                 }
             }
         }catch(IOException exception){
-            // A read error ends the loop. Documents parsed so far are kept and the exception does
-            // not reach the caller.
+            // A read error ends the loop and the exception is passed on to the caller.
             System.out.println(exception.getMessage());
+            throw exception;
         }finally{
             isrLayout.close();
             brLeitor.close();
