@@ -48,7 +48,7 @@ public class RegistroMNF extends Layout implements RegistroMNFProceda {
     private String mercadoria3;
     @LayField(de = 160, ate = 166, type = 3, obrigatorio = false)
     private String quantidadeVolume4;
-    @LayField(de = 167, ate = 181, type = 1, obrigatorio = false)
+    @LayField(de = 167, ate = 181, type = 2, obrigatorio = false)
     private String especieAcondicionado4;
     /**
      * This carries no obrigatorio attribute, unlike every other field here, so whatever default
