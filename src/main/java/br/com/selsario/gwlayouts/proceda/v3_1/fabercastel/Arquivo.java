@@ -105,6 +105,7 @@ public final class Arquivo extends ArquivoEDIImp implements ArquivoProceda{
 			}
 		} catch (IOException ex){
 			System.out.println(ex.getMessage());
+			throw ex;
 		} finally {
 			inReader.close();
 			reader.close();
