@@ -105,9 +105,10 @@ public class Arquivo extends ArquivoEDIImp implements ArquivoProceda {
                 }
             }
         } catch (IOException ex) {
-            // A read error ends parsing without reaching the caller. Documents built so far stay
+            // A read error ends parsing and is passed on to the caller. Documents built so far stay
             // in the list.
             System.out.println(ex.getMessage());
+            throw ex;
         } finally {
             // Both readers are closed even when a runtime exception escapes the loop.
             isr.close();
