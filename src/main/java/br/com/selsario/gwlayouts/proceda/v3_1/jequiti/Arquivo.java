@@ -107,6 +107,7 @@ public class Arquivo extends ArquivoEDIImp implements ArquivoProceda{
 
         } catch (IOException ex) {
             System.out.println(ex.getMessage());
+            throw ex;
         } finally {
             streamReader.close();
             reader.close();
