@@ -120,9 +120,9 @@ public final class Arquivo extends Layout implements ArquivoEDI {
                 }                
             }
         } catch (IOException ex) {
-            // Only IOException is caught. The partly built tree stays in place and the constructor
-            // returns normally.
+            // Only IOException is caught. It is reported and rethrown, so the constructor fails.
             System.out.println(ex.getMessage());
+            throw ex;
         } finally {
             streamReader.close();
             reader.close();
