@@ -137,10 +137,9 @@ public class Arquivo extends ArquivoEDIImp implements ArquivoProceda {
 
             }
         } catch (IOException ex) {
-            // On a read error the message is printed and the documents parsed so far are kept. The
-            // exception is not rethrown.
+            // On a read error the message is printed and the exception is rethrown to the caller.
             System.out.println(ex.getMessage());
-            return;
+            throw ex;
         } finally {
             reader.close();
             buffered.close();
