@@ -95,9 +95,10 @@ public class Arquivo extends ArquivoEDIImp implements ArquivoProceda {
 				}
 			}
 		} catch (IOException e) {
-			// A read error stops parsing but keeps what was already built. The message goes to
-			// standard output and is not rethrown.
+			// A read error stops parsing. The message goes to standard output and the error is
+			// rethrown to the caller.
 			System.out.println(e.getMessage());
+			throw e;
 		} finally {
 			ir.close();
 			lr.close();
