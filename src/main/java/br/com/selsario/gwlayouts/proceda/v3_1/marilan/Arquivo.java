@@ -97,9 +97,10 @@ public final class Arquivo extends ArquivoEDIImp implements ArquivoProceda {
                 }
             }
         } catch (IOException e) {
-            // A read error ends parsing with whatever was built so far. The message goes to
-            // standard output and the exception is not rethrown.
+            // A read error ends parsing. The message goes to standard output and the exception
+            // is rethrown to the caller.
             System.out.println(e.getMessage());
+            throw e;
         } finally {
             isr.close();
             br.close();
