@@ -38,7 +38,7 @@ public class RegistroMNF extends Layout implements RegistroMNFProceda {
     private String mercadoria3;
     @LayField(de = 160, ate = 166, type = 3, obrigatorio = false)
     private String quantidadeVolume4;
-    @LayField(de = 167, ate = 181, type = 1, obrigatorio = false)
+    @LayField(de = 167, ate = 181, type = 2, obrigatorio = false)
     private String especieAcondicionado4;
     /**
      * This annotation gives no obrigatorio value, so the field takes whatever default LayField
