@@ -145,10 +145,10 @@ public final class Arquivo extends Layout {
 			}				
 		}
 		catch(IOException ex) {
-			// A read error ends parsing quietly: documents already built stay in place and the
-			// constructor returns normally.
+			// A read error ends parsing and is passed on to the caller, so the constructor
+			// does not return a partly built instance.
 			System.out.println(ex.getMessage());
-			return;
+			throw ex;
 		}
 		finally {
 			inputStreamReader.close();
