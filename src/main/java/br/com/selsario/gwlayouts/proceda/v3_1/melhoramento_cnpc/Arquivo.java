@@ -120,8 +120,9 @@ public final class Arquivo extends Layout implements ArquivoEDI {
                 }
             }
         } catch (IOException ex) {
-            // A read error ends parsing without rethrowing. The documents read so far are kept.
+            // A read error ends parsing and is rethrown to the caller.
             System.out.println(ex.getMessage());
+            throw ex;
         } finally {
             // Runs on both normal and exceptional exit.
             streamReader.close();
