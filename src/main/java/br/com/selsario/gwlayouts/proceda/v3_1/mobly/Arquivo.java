@@ -93,9 +93,8 @@ public final class Arquivo extends Layout{
 				}
 			} 
 		} catch (IOException ex) { 
-			// An IOException while reading is only printed, so the object keeps whatever was
-			// parsed up to that point.
-			System.out.println(ex.getMessage());
+			// An IOException while reading is passed on to the caller.
+			throw ex;
 		} finally { 
 			isr.close();
 			bufferedReader.close();
