@@ -127,9 +127,9 @@ public final class Arquivo extends Layout {
                 }
             }
         } catch (IOException ex) {
-            // Read errors are printed and swallowed, and the object keeps whatever was parsed
-            // before the failure.
+            // Read errors are printed and rethrown to the caller.
             System.out.println(ex.getMessage());
+            throw ex;
         } finally {
             streamReader.close();
             reader.close();
