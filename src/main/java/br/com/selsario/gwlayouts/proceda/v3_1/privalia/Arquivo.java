@@ -104,7 +104,7 @@ public class Arquivo extends ArquivoEDIImp implements ArquivoProceda {
             }
         } catch (IOException ex) {
             System.out.println(ex.getMessage());
-            return;
+            throw ex;
         } finally {
             lerArquivo.close();
             reader.close();
