@@ -133,16 +133,16 @@ public final class Arquivo extends Layout {
             }
         } catch (IOException ex) {
             // FileNotFoundException and UnsupportedEncodingException are IOExceptions, so they
-            // land here too. The message is printed and the constructor returns with whatever was
-            // read so far.
+            // land here too. The message is printed and the exception is passed on to the caller.
             System.out.println(ex.getMessage());
+            throw ex;
         } finally {
             linha = null;
             notaFiscal = null;
             destinatario = null;
             if (streamReader != null) {
-                // Closing streamReader also closes the file stream. An IOException from close is
-                // the only one that leaves this method.
+                // Closing streamReader also closes the file stream. An IOException from close
+                // replaces any exception already leaving this method.
                 streamReader.close();
             }
             if (reader != null) {
