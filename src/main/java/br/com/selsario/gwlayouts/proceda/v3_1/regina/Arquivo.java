@@ -98,8 +98,9 @@ public class Arquivo extends ArquivoEDIImp implements ArquivoProceda {
 				}
 			}
 		} catch (IOException e) {
-			// Read errors are only printed, and whatever was parsed before stays in place.
+			// Read errors are printed and passed on to the caller.
 			System.out.println("Erro.:" + e.getMessage());
+			throw e;
 		} finally {
 			isr.close();
 			reader.close();
