@@ -92,9 +92,9 @@ public class Arquivo extends ArquivoEDIImp implements ArquivoProceda {
 
             }
         } catch (IOException e) {
-            // A read error is only printed. The documents parsed up to that point are kept and no
-            // exception reaches the caller.
+            // A read error is printed and passed on to the caller.
             System.out.println("Erro.:" + e.getMessage());
+            throw e;
         } finally {
             inputStreamReader.close();
             bufReader.close();
