@@ -162,9 +162,9 @@ public final class Arquivo extends Layout
         catch (IOException ex)
         {
             // FileNotFoundException and UnsupportedEncodingException are IOExceptions too, so they
-            // also end up here. The error is printed, not rethrown, and the object keeps whatever
-            // was parsed before the failure.
+            // also end up here. The error is printed and rethrown to the caller.
             System.out.println(ex.getMessage());
+            throw ex;
         }
         finally
         {
