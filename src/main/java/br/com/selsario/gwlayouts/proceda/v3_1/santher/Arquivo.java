@@ -148,9 +148,9 @@ public final class Arquivo extends ArquivoEDIImp
 		}		
 		catch(IOException ex)
 		{
-			// A read error is printed and swallowed, and the documents parsed up to that point are
-			// kept.
+			// A read error is printed and rethrown to the caller.
 			System.out.println(ex.getMessage());
+			throw ex;
 		}
 		finally
 		{
