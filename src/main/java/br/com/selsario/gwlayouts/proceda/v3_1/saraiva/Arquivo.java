@@ -120,9 +120,9 @@ public final class Arquivo extends ArquivoEDIImp {
                 }
             }
         } catch (IOException ex) {
-            // A read error is printed and swallowed. Whatever was parsed before it stays in
+            // A read error is passed on to the caller. Whatever was parsed before it stays in
             // documentos.
-            System.out.println(ex.getMessage());
+            throw ex;
         } finally {
             streamReader.close();
             buffer.close();
