@@ -43,13 +43,12 @@ public class RegistroDNF extends Layout implements RegistroDNFProceda {
     @LayField(de = 29, ate = 29, type = 2)
     private String condicaoFrete;
     /**
-     * Position 30 is skipped between condicaoFrete at 29 and serie at 31, so whatever the line
-     * holds there is not copied into any field.
+     * serie takes three columns, 30 to 32, between condicaoFrete at 29 and numero at 33.
      */
-    @LayField(de = 31, ate = 31, type = 2)
+    @LayField(de = 30, ate = 32, type = 2)
     private String serie;
     /**
-     * Position 32 is skipped in the same way; numero starts at 33 and runs to 40, eight columns.
+     * numero starts at 33 and runs to 40, eight columns.
      */
     @LayField(de = 33, ate = 40, type = 1)
     private String numero;
