@@ -45,7 +45,7 @@ public class RegistroMNF extends Layout implements RegistroMNFProceda {
     private String mercadoria3;
     @LayField(de = 160, ate = 166, type = 3, obrigatorio = false )
     private String quantidadeVolume4;
-    @LayField(de = 167, ate = 181, type = 1, obrigatorio = false )
+    @LayField(de = 167, ate = 181, type = 2, obrigatorio = false )
     private String especieAcondicionado4;
     /**
      * mercadoria4 sets no obrigatorio flag, so it takes whatever default LayField declares.
