@@ -110,9 +110,9 @@ public class Arquivo extends ArquivoEDIImp implements ArquivoProceda {
             }
 
         } catch (IOException ex) {
-            // Read errors are only printed. The method then returns normally, keeping whatever was
-            // parsed up to that point.
+            // Read errors are printed and then passed on to the caller.
             System.out.println(ex.getMessage());
+            throw ex;
         } finally {
             inputStreamReader.close();
             reader.close();
