@@ -133,7 +133,7 @@ public final class Arquivo extends ArquivoEDIImp implements
 			}
 		} catch (IOException ex) {
 			System.out.println(ex.getMessage());
-			return;
+			throw ex;
 		} finally {
 			iInput.close();
 			input.close();
