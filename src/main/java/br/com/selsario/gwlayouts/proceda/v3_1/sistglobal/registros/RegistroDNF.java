@@ -26,7 +26,7 @@ public class RegistroDNF extends Layout implements RegistroDNFProceda {
     private String tipoCarga;
     @LayField(de = 29, ate = 29, type = 2, obrigatorio = true)
     private String condicaoFrete;
-    @LayField(de = 265, ate = 265, type = 2, obrigatorio = false)
+    @LayField(de = 30, ate = 32, type = 2, obrigatorio = false)
     private String serie;
     /**
      * numero (33..40) and dataEmissao (41..48) take 8 positions each. Both are obrigatorio, as is
