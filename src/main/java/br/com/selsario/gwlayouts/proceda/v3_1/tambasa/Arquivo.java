@@ -122,9 +122,10 @@ public final class Arquivo extends ArquivoEDIImp implements ArquivoProceda {
 			}
 
 		} catch (IOException ex) {
-			// An IOException here is only printed. Reading stops and the records parsed so far are
-			// kept.
+			// An IOException here is printed and rethrown, so a partly read file is not taken as
+			// complete.
 			System.out.println(ex.getMessage());
+			throw ex;
 
 		} finally {
 			streamReader.close();
