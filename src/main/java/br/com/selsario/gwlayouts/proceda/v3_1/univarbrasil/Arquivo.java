@@ -143,9 +143,9 @@ public class Arquivo extends ArquivoEDIImp implements ArquivoProceda {
                 }
             }
         } catch (IOException e) {
-            // Read errors are printed and swallowed, so the caller keeps whatever was built up to
-            // that point.
+            // Read errors are printed and passed on to the caller.
             System.out.println("Erro.:" + e.getMessage());
+            throw e;
         } finally {
             // Runs after a read error as well.
             streamReader.close();
