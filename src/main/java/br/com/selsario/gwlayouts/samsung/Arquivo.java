@@ -110,6 +110,7 @@ public class Arquivo {
             }
         } catch (IOException ex) {
             System.out.println(ex.getMessage());
+            throw ex;
         } finally {
             isr.close();
             lerArq.close();
