@@ -11,7 +11,7 @@ public class Registro81 extends Layout {
 
 	private final static String idRegistro = "81";
 
-	@LayField(de = 3, ate = 10, type = 2, obrigatorio = false)
+	@LayField(de = 3, ate = 11, type = 2, obrigatorio = false)
 	private String numeroCte; // número do conhecimento de transporte
 
 	@LayField(de = 12, ate = 14, type = 2, obrigatorio = false)
