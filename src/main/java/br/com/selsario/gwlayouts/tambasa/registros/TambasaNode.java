@@ -7,6 +7,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.xml.XMLConstants;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
 
@@ -43,6 +44,11 @@ public class TambasaNode {
      */
     public static TambasaNode parse(File arquivo) throws ParserConfigurationException, SAXException, IOException {
         DocumentBuilderFactory fabrica = DocumentBuilderFactory.newInstance();
+        fabrica.setFeature(XMLConstants.FEATURE_SECURE_PROCESSING, true);
+        fabrica.setFeature("http://xml.org/sax/features/external-general-entities", false);
+        fabrica.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+        fabrica.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+        fabrica.setXIncludeAware(false);
         return new TambasaNode(fabrica.newDocumentBuilder().parse(arquivo).getDocumentElement());
     }
 
