@@ -97,8 +97,9 @@ public class Arquivo extends ArquivoEDIImp {
 				}
 			}
 		} catch (IOException ex) {
-			// A read error is only printed, and the documents parsed before it are kept.
+			// A read error is printed and passed on to the caller.
 			System.out.println(ex.getMessage());
+			throw ex;
 		} finally {
 			streamReader.close();
 			reader.close();
