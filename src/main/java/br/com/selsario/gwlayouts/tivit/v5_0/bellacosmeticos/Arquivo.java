@@ -150,9 +150,10 @@ public class Arquivo extends ArquivoEDIImp {
 				}
 			}
 		} catch (IOException Ex) {
-			// An IOException ends reading with only its message printed. Whatever was parsed so
-			// far stays in place.
+			// An IOException ends reading; its message is printed and the exception is passed on
+			// to the caller.
 			System.out.println(Ex.getMessage());
+			throw Ex;
 		} finally {
 			// Runs on every exit, including the unchecked exceptions described above.
 			streamReader.close();
