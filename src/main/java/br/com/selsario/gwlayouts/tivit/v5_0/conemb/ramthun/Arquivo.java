@@ -81,9 +81,9 @@ public class Arquivo {
 				}				
 			};
 		} catch (IOException ex) {
-			// A read error is only printed, and the constructor returns with whatever was parsed
-			// so far.
+			// A read error is printed and passed on to the caller.
 			System.out.println(ex.getMessage());
+			throw ex;
 		} finally {
 			isr.close();
 			in.close();
