@@ -200,8 +200,7 @@ public class TivitTest {
         var arquivo = new br.com.selsario.gwlayouts.tivit.v5_0.conemb.ramthun.Arquivo(amostra("conemb-ramthun.txt"));
         assertCabecalho(arquivo.getCabecalho());
         var doc = unico(arquivo.getDocumentos());
-        // tpDocumento is 4-14 (left as it is)
-        assertEquals("CONEM250312", doc.getCabecalho().getTpDocumento());
+        assertEquals("CONEM250312001", doc.getCabecalho().getTpDocumento());
         var emb = unico(doc.getEmbarcadoras());
         assertEquals("99888777000166", emb.getDados().getCnpj());
         assertEquals("TRANSPORTADORA RAMTHUN LTDA", emb.getDados().getRazaosocial());

@@ -11,7 +11,7 @@ public class Registro520 extends Layout {
 
 	private static final String idRegistro = "520";	
 	
-	@LayField(de = 4, ate = 14, type = 2)
+	@LayField(de = 4, ate = 17, type = 2)
 	private String tpDocumento;
 	
 	@LayField(de = 18, ate = 350, type = 2)
