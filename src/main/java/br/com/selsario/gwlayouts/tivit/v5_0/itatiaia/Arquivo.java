@@ -116,9 +116,10 @@ public class Arquivo extends ArquivoEDIImp {
 				}
 			}
 		} catch ( IOException ex ) {
-			// An I/O error is logged, not rethrown. Documents read up to that point stay in the
+			// An I/O error is logged and rethrown. Documents read up to that point stay in the
 			// list.
 			LOG.error( ex, ex );
+			throw ex;
 		} finally {
 			// Closing the BufferedReader also closes recordsFile. The second close has no effect
 			// on a stream that is already closed.
