@@ -130,10 +130,10 @@ public class ArquivoTivit extends ArquivoEDIImp {
 				}
 			}
 		} catch (IOException ex) {
-			// Read errors are only printed. Whatever was parsed before the error stays in the
-			// object.
+			// Read errors are printed and passed on to the caller. Whatever was parsed before the
+			// error stays in the object.
 			System.out.println(ex.getMessage());
-			return;
+			throw ex;
 		} finally {
 			// Closing the BufferedReader also closes the reader it wraps.
 			isr.close();
