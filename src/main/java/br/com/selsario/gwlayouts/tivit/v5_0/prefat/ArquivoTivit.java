@@ -53,10 +53,10 @@ public class ArquivoTivit extends ArquivoEDIImp {
 				fimArquivo = identificarRegistros(linha);
 			}
 		} catch (IOException e) {
-			// A read error is printed and not rethrown, so the caller keeps whatever was parsed so
-			// far.
+			// A read error is printed and rethrown, so the caller does not get a partly parsed
+			// file.
 			System.out.println(e.getMessage());
-			return;
+			throw e;
 		}finally{
 			stream.close();
 			sttis.close();
