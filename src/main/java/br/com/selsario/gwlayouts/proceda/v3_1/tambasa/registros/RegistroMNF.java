@@ -43,7 +43,7 @@ public class RegistroMNF extends Layout implements RegistroMNFProceda {
     private String mercadoria3; //AN
     @LayField(de = 160, ate = 166, type = 3, obrigatorio = false)
     private String quantidadeVolume4; //N
-    @LayField(de = 167, ate = 181, type = 1, obrigatorio = false)
+    @LayField(de = 167, ate = 181, type = 2, obrigatorio = false)
     private String especieAcondicionado4;
     @LayField(de = 182, ate = 211, type = 2)
     private String mercadoria4; //AN
