@@ -95,8 +95,9 @@ public class Arquivo extends ArquivoEDIImp implements ArquivoProceda {
 				}
 			}
 		} catch( IOException ex ) {
-			// Read errors are only logged, so documents parsed before the error are kept.
+			// Read errors are logged and passed on to the caller.
 			LOG.error( ex, ex );
+			throw ex;
 		} finally {
 			streamReader.close();
 			reader.close();

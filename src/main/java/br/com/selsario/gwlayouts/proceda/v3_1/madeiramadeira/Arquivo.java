@@ -122,9 +122,10 @@ public final class Arquivo extends ArquivoEDIImp implements
 				} else fimArquivo = true;
 			}
 		}catch(IOException ex){
-			// A read error ends the loop. Documents parsed so far are kept, and only the message
-			// is printed.
+			// A read error ends the loop; its message is printed and the error passed on to the
+			// caller.
 			System.out.println(ex.getMessage());
+			throw ex;
 		}finally{
 			stream.close();
 			reader.close();

@@ -145,9 +145,9 @@ public class Arquivo extends ArquivoEDIImp {
 				}
 			}
 		}catch( IOException ex ){
-			// A read error is only logged, and documents parsed up to that point stay in the
-			// collection.
+			// A read error is logged and passed on to the caller.
 			LOG.error(ex,ex);
+			throw ex;
 		} finally {
 			if( br != null) {
 				// Closing the BufferedReader also closes isr, so the second close has no further
