@@ -171,13 +171,15 @@ public abstract class LayoutPipe {
                          
                     } else {
 
-                        // A non-String value starts on a new line. The buffer's last character is
+                        // A non-String value starts on a new line. A trailing SEPARADOR is
                         // dropped and RETORNO is added unless the buffer already ends with
                         // RETORNO, so "202345|BR|" becomes "202345|BR\r\n".
                         if (layoutB.length() > 0) {
                             fim = layoutB.length() < RETORNO.length() ? layoutB.toString() : layoutB.substring(layoutB.length() - RETORNO.length());
                             if (!fim.equals(RETORNO)) {
-                                layoutB = new StringBuffer(layoutB.toString().substring(0, layoutB.toString().length() - 1));
+                                if (layoutB.toString().endsWith(SEPARADOR)) {
+                                    layoutB = new StringBuffer(layoutB.toString().substring(0, layoutB.toString().length() - 1));
+                                }
                                 layoutB.append(RETORNO);
                             }
                         }
@@ -216,7 +218,9 @@ public abstract class LayoutPipe {
             if (layoutB.length() > 0) {
                 fim = layoutB.length() < RETORNO.length() ? layoutB.toString() : layoutB.substring(layoutB.length() - RETORNO.length());
                 if (!fim.equals(RETORNO)) {
-                    layoutB = new StringBuffer(layoutB.toString().substring(0, layoutB.toString().length() - 1));
+                    if (layoutB.toString().endsWith(SEPARADOR)) {
+                        layoutB = new StringBuffer(layoutB.toString().substring(0, layoutB.toString().length() - 1));
+                    }
                     layoutB.append(RETORNO);
                 }
             }
