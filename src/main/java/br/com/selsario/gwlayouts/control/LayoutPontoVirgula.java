@@ -30,28 +30,34 @@ public abstract class LayoutPontoVirgula {
         if (this != null) {
             try {
 
-                // If makeLayout throws, nothing is appended, so a record that cannot be built
-                // prints as an empty string after logging.
+                // If makeLayout throws, the exception is logged and rethrown unchecked, so a
+                // record that cannot be built is never printed as an empty string.
                 buffer.append(makeLayout());
 
             } catch (ClassNotFoundException ex) {
                 System.out.println(ex.getMessage());
                 ex.printStackTrace();
+                throw new IllegalStateException(ex);
             } catch (IllegalArgumentException ex) {
                 System.out.println(ex.getMessage());
                 ex.printStackTrace();
+                throw new IllegalStateException(ex);
             } catch (IllegalAccessException ex) {
                 System.out.println(ex.getMessage());
                 ex.printStackTrace();
+                throw new IllegalStateException(ex);
             } catch (InvocationTargetException ex) {
                 System.out.println(ex.getMessage());
                 ex.printStackTrace();
+                throw new IllegalStateException(ex);
             } catch (NoSuchMethodException ex) {
                 System.out.println(ex.getMessage());
                 ex.printStackTrace();
+                throw new IllegalStateException(ex);
             } catch (ExcecaoLayoutsEDI ex) {
                 System.out.println(ex.getMessage());
                 ex.printStackTrace();
+                throw new IllegalStateException(ex);
             }
 
         }
