@@ -5,9 +5,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 import br.com.selsario.gwlayouts.ge.Documento;
 import br.com.selsario.gwlayouts.ge.registros.ISA;
@@ -21,11 +27,26 @@ import br.com.selsario.gwlayouts.neogrid.registros.Registro30;
 import br.com.selsario.gwlayouts.odorata.registros.RegistroOdorata;
 import br.com.selsario.gwlayouts.samsung.Embarcadora;
 import br.com.selsario.gwlayouts.samsung.Redespacho;
+import br.com.selsario.gwlayouts.samsung.registros.Registro81;
 
 public class ClientesTest {
 
     private static File amostra(String nome) {
         return new File("src/test/resources/clientes/" + nome);
+    }
+
+    @Rule
+    public TemporaryFolder pasta = new TemporaryFolder();
+
+    /** The sample's lines, then the extra ones. */
+    private File amostraCom(String nome, String... extras) throws Exception {
+        List<String> linhas = new ArrayList<>(Files.readAllLines(amostra(nome).toPath()));
+        for (String extra : extras) {
+            linhas.add(extra);
+        }
+        File f = pasta.newFile(nome);
+        Files.write(f.toPath(), linhas);
+        return f;
     }
 
     private static <T> T unico(Collection<T> lista) {
@@ -58,6 +79,12 @@ public class ClientesTest {
         }
     }
 
+    /** Elements missing at the end of a segment are written back empty, not as "null". */
+    @Test
+    public void geElementoAusenteNaoViraNull() {
+        assertEquals("SF*GE PLANT CAMPINAS**\r\n", new N1("N1*SF*GE PLANT CAMPINAS").toString());
+    }
+
     @Test
     public void leJamef() throws Exception {
         RegistroJAMEF registro = unico(new ArquivoJAMEF(amostra("jamef.txt")).getRegistros());
@@ -86,6 +113,16 @@ public class ClientesTest {
         assertEquals("A", item.getCategoria());
     }
 
+    /** An item read after a new conhecimento and before its first nota belongs to no nota. */
+    @Test
+    public void jetclassItemSemNotaNaoVaiParaNotaAnterior() throws Exception {
+        List<String> linhas = Files.readAllLines(amostra("jetclass.txt").toPath());
+        Iterator<Conhecimento> conhecimentos = new br.com.selsario.gwlayouts.jetclass.Arquivo(
+                amostraCom("jetclass.txt", linhas.get(1), linhas.get(5))).getDocumento().getConhecimentos().iterator();
+        assertEquals(1, unico(conhecimentos.next().getNotas()).getItens().size());
+        assertTrue(conhecimentos.next().getNotas().isEmpty());
+    }
+
     @Test
     public void leNeogrid() throws Exception {
         br.com.selsario.gwlayouts.neogrid.Arquivo arquivo = FactoryLayout.getInstance(
@@ -104,6 +141,15 @@ public class ClientesTest {
         assertEquals("CURITIBA", nota.getRedespacho().getCidade());
         assertTrue(nota.getMercadorias().isEmpty());
         assertEquals("10000", arquivo.getSumario().getPesoTotalNotas());
+    }
+
+    /** The item quantity follows the 30-column goods description. */
+    @Test
+    public void neogridQuantidadeNaoLeMercadoria() throws Exception {
+        br.com.selsario.gwlayouts.neogrid.Arquivo arquivo = new br.com.selsario.gwlayouts.neogrid.Arquivo(
+                amostraCom("neogrid.txt", "04PARAFUSO SEXTAVADO M8 ZINCADO 0000000000000000012"));
+        assertEquals("0000000000000000012", unico(unico(unico(arquivo.getDestinatarios()).getNotasFiscais())
+                .getMercadorias()).getQtdItens());
     }
 
     @Test
@@ -132,5 +178,10 @@ public class ClientesTest {
         assertEquals("00001234", redespacho.getRegistro81().getNumeroCte());
         assertEquals("110", redespacho.getRegistro81().getTamRegistro());
         assertEquals("35240111222333000181550010000123451000123456", redespacho.getRegistro82().getDados());
+    }
+
+    @Test
+    public void samsungNumeroCteDeNoveDigitos() {
+        assertEquals("123456789", new Registro81("81123456789 1").getNumeroCte());
     }
 }

@@ -101,6 +101,8 @@ public class CoreTest {
         linha = folha.createRow(2);
         linha.createCell(0).setCellValue("123");
         linha.createCell(1).setCellValue(12.5);
+        linha.createCell(2).setCellValue(0.1);
+        linha.createCell(3).setCellValue(5);
         File f = pasta.newFile(nome);
         try (OutputStream saida = new FileOutputStream(f)) {
             livro.write(saida);
@@ -125,7 +127,7 @@ public class CoreTest {
 
     private static final List<List<Object>> PLANILHA = Arrays.asList(
             Arrays.<Object>asList("NF", "Peso", null, Boolean.TRUE),
-            Arrays.<Object>asList("123", new BigDecimal("12.5")));
+            Arrays.<Object>asList("123", new BigDecimal("12.5"), new BigDecimal("0.1"), new BigDecimal("5")));
 
     @Test
     public void excelReadsXlsxThroughFactory() throws Exception {

@@ -64,6 +64,12 @@ public class ProcedaVariantesTest {
         assertEquals(0, nota.getVolumes().size());
     }
 
+    /** A file that cannot be read is an error, not an empty tree. */
+    @Test(expected = java.io.FileNotFoundException.class)
+    public void redespachoSemArquivoFalha() throws Exception {
+        new br.com.selsario.gwlayouts.proceda.v3_1.redespacho.Arquivo(amostra("nao-existe"));
+    }
+
     @Test
     public void leRicoTransportes() throws Exception {
         br.com.selsario.gwlayouts.proceda.v3_1.ricotransportes.Arquivo arquivo =
