@@ -98,8 +98,7 @@ public class Arquivo extends ArquivoEDIImp implements ArquivoProceda{
             }
         }
     }catch(IOException ioe){
-        // A read error is printed and rethrown. Documents parsed before the error stay in the
-        // list.
+        // A read error is printed and rethrown.
         System.out.println(ioe.getMessage());
         throw ioe;
     }finally{

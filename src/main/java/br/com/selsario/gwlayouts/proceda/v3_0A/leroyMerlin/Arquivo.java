@@ -104,8 +104,7 @@ public class Arquivo extends ArquivoEDIImp implements ArquivoProceda{
 					fimArquivo = true;
 			}	
 		} catch (IOException ex) {
-			// A read error is logged and rethrown; whatever was parsed before it stays in
-			// documentos.
+			// A read error is logged and rethrown.
 			LOG.error(ex, ex);
 			throw ex;
 		}

@@ -105,8 +105,7 @@ public class Arquivo extends ArquivoEDIImp implements ArquivoProceda {
                 }
             }
         } catch (IOException ex) {
-            // A read error ends parsing and is passed on to the caller. Documents built so far stay
-            // in the list.
+            // A read error ends parsing and is passed on to the caller.
             System.out.println(ex.getMessage());
             throw ex;
         } finally {

@@ -120,8 +120,7 @@ public final class Arquivo extends ArquivoEDIImp {
                 }
             }
         } catch (IOException ex) {
-            // A read error is passed on to the caller. Whatever was parsed before it stays in
-            // documentos.
+            // A read error is passed on to the caller.
             throw ex;
         } finally {
             streamReader.close();

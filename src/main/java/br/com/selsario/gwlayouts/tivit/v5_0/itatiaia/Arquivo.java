@@ -116,8 +116,7 @@ public class Arquivo extends ArquivoEDIImp {
 				}
 			}
 		} catch ( IOException ex ) {
-			// An I/O error is logged and rethrown. Documents read up to that point stay in the
-			// list.
+			// An I/O error is logged and rethrown.
 			LOG.error( ex, ex );
 			throw ex;
 		} finally {

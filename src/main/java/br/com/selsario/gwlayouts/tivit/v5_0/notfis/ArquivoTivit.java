@@ -130,8 +130,7 @@ public class ArquivoTivit extends ArquivoEDIImp {
 				}
 			}
 		} catch (IOException ex) {
-			// Read errors are printed and passed on to the caller. Whatever was parsed before the
-			// error stays in the object.
+			// Read errors are printed and passed on to the caller.
 			System.out.println(ex.getMessage());
 			throw ex;
 		} finally {
